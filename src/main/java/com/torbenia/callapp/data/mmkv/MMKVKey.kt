@@ -1,0 +1,51 @@
+package com.torbenia.callapp.data.mmkv
+
+/**
+ * These strings are the stored MMKV keys. Changing a value orphans data saved under the old key,
+ * so existing settings read back as defaults.
+ */
+object MMKVKey {
+  const val FIRST_OPEN = "FIRST_OPEN"
+  /**
+   * This key and USE_PHONE_THEME are different strings, so they store independent values that are
+   * never synced automatically.
+   */
+  const val IS_USING_SYSTEM_THEME = "IS_USING_SYSTEM_THEME"
+  const val CURRENT_THEME = "CURRENT_THEME"
+  const val SAVE_CALL = "SAVE_CALL"
+  const val CURRENT_SESSION = "CURRENT_SESSION"
+  const val SCREEN_CURRENT = "SCREEN_CURRENT"
+  const val TUTORIAL_OPEN_CUSTOM = "TUTORIAL_OPEN_CUSTOM"
+  const val TUTORIAL_OPEN_SETTINGS = "TUTORIAL_OPEN_SETTINGS"
+  const val NUM_RATE = "NUM_RATE"
+  const val LANG_CODE = "LANG_CODE"
+  const val TYPE_FLASH = "TYPE_FLASH"
+  const val FLASH_ACTIVE = "FLASH_ACTIVE"
+  const val DATE_FORMAT = "DATE_FORMAT"
+  const val DENIED_CALL_NAME_RES = "DENIED_CALL_NAME_RES"
+  const val ACCEPT_CALL_NAME_RES = "ACCEPT_CALL_NAME_RES"
+  const val BACKGROUND_CALL_NAME_RES = "BACKGROUND_CALL_NAME_RES"
+
+  /**
+   * DATE_FORMAT and USE_24_HOUR_FORMAT are separate keys, so the time style is stored apart from
+   * the date pattern.
+   */
+  const val USE_24_HOUR_FORMAT = "USE_24_HOUR_FORMAT"
+  const val GROUP_SUBSEQUENT_CALLS = "GROUP_SUBSEQUENT_CALLS"
+  const val SHOW_CALL_CONFIRMATION = "SHOW_CALL_CONFIRMATION"
+  const val LAST_USED_CONTACT_SOURCE = "LAST_USED_CONTACT_SOURCE"
+  const val IGNORED_CONTACT_SOURCES = "IGNORED_CONTACT_SOURCES"
+  const val MERGE_DUPLICATE_CONTACTS = "MERGE_DUPLICATE_CONTACTS"
+  const val START_NAME_WITH_SURNAME = "START_NAME_WITH_SURNAME"
+  const val SHOW_ONLY_CONTACTS_WITH_NUMBERS = "SHOW_ONLY_CONTACTS_WITH_NUMBERS"
+  const val DISABLE_PROXIMITY_SENSOR = "DISABLE_PROXIMITY_SENSOR"
+  const val WAS_LOCAL_ACCOUNT_INITIALIZED = "WAS_LOCAL_ACCOUNT_INITIALIZED"
+  const val ALWAYS_SHOW_FULLSCREEN = "ALWAYS_SHOW_FULLSCREEN"
+  const val SORT_ORDER = "SORT_ORDER"
+  const val FAVORITES_CONTACTS_ORDER = "FAVORITES_CONTACTS_ORDER"
+  const val FAVORITES_CUSTOM_ORDER_SELECTED = "FAVORITES_CUSTOM_ORDER_SELECTED"
+  const val USE_PHONE_THEME = "USE_PHONE_THEME"
+  const val BLOCK_UNKNOWN_NUMBERS = "BLOCK_UNKNOWN_NUMBERS"
+  const val BLOCK_HIDDEN_NUMBERS = "BLOCK_HIDDEN_NUMBERS"
+  const val REMEMBER_SIM_PREFIX = "REMEMBER_SIM_PREFIX"
+}

@@ -1,0 +1,66 @@
+package com.torbenia.callapp.ui.dialog.select_sim
+
+import android.telecom.PhoneAccountHandle
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import com.torbenia.callapp.R
+import com.torbenia.callapp.data.mmkv.MMKVUtils
+import com.torbenia.callapp.databinding.DialogSelectSimBinding
+import com.torbenia.callapp.extension.getAvailableSIMCardLabels
+import com.torbenia.callapp.ui.base.BaseDialog
+
+class SelectSimDialog(
+    private val phoneNumber: String,
+    private val onDismiss: () -> Unit,
+    val callback: (PhoneAccountHandle) -> Unit,
+) : BaseDialog<DialogSelectSimBinding>() {
+    override fun layoutRes(): Int {
+        return R.layout.dialog_select_sim
+    }
+
+    override fun onViewReady() {
+        initData()
+        initEvents()
+    }
+
+    private fun initData() {
+        // Without an attached activity no SIM rows are added.
+        activity?.let { activity ->
+            activity.getAvailableSIMCardLabels().forEachIndexed { index, simAccount ->
+                (activity.layoutInflater.inflate(
+                    R.layout.item_radio_button,
+                    null
+                ) as RadioButton).apply {
+                    // One-based for display, so the first SIM reads "1 - label".
+                    val simId = index + 1
+                    text = "$simId - ${simAccount.label}"
+                    id = index
+
+                    setOnClickListener {
+                        selectedSIM(simAccount.handle)
+                    }
+                }.also { binding.selectSimRadioGroup.addView(it, RadioGroup.LayoutParams(-1, -2)) }
+            }
+        }
+    }
+
+    private fun initEvents() {
+        // This also fires after a pick, because selectedSIM dismisses the dialog.
+        dialog?.setOnDismissListener {
+            onDismiss.invoke()
+        }
+    }
+
+    /**
+     * The SIM is saved for this number before the callback, and only when "remember" is ticked.
+     * Without the tick, the choice applies only to this call.
+     */
+    private fun selectedSIM(simHandle: PhoneAccountHandle) {
+        if (binding.selectSimRemember.isChecked) {
+            MMKVUtils.saveCustomSIM(phoneNumber, simHandle)
+        }
+        callback.invoke(simHandle)
+        dialog?.dismiss()
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.torbenia.callapp.ui.dialpad;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DialpadViewModel_HiltModules {
+  private DialpadViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the view model's fully qualified name to a string set. It must match the map key below.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.torbenia.callapp.ui.dialpad.DialpadViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts DialpadViewModel into a ViewModel map under its class-name key, so it can be found by
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.torbenia.callapp.ui.dialpad.DialpadViewModel")
+    public abstract ViewModel binds(DialpadViewModel vm);
+  }
+}

@@ -1,0 +1,42 @@
+package com.torbenia.callapp.ui.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers HomeViewModel with Hilt's view-model lookup.
+ */
+public final class HomeViewModel_HiltModules {
+  private HomeViewModel_HiltModules() {}
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The map key must be exactly the string that KeyModule provides, or the view model cannot be
+     * found.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.torbenia.callapp.ui.home.HomeViewModel")
+    public abstract ViewModel binds(HomeViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.torbenia.callapp.ui.home.HomeViewModel";
+    }
+  }
+}

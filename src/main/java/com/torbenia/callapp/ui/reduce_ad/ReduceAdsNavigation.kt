@@ -1,0 +1,15 @@
+package com.torbenia.callapp.ui.reduce_ad
+
+import com.torbenia.callapp.R
+import com.torbenia.callapp.ui.base.BaseFragment
+import com.torbenia.callapp.ui.base.BaseNavigation
+
+class ReduceAdsNavigation(val fragment: ReduceAdsFragment) : BaseNavigation() {
+    override fun fragment(): BaseFragment<*, *> = fragment
+    fun navToHome(){
+        // Despite the method name, this action goes from the reduce-ads screen to the permission
+        // screen.
+        val action = ReduceAdsFragmentDirections.actionReduceAdsFragmentToPermissionFragment()
+        navigateTo(R.id.reduceAdsFragment,action)
+    }
+}

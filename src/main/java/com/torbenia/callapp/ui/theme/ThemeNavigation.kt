@@ -1,0 +1,15 @@
+package com.torbenia.callapp.ui.theme
+
+import com.torbenia.callapp.R
+import com.torbenia.callapp.ui.base.BaseFragment
+import com.torbenia.callapp.ui.base.BaseNavigation
+
+class ThemeNavigation(private val fragment: ThemeFragment) : BaseNavigation() {
+  override fun fragment(): BaseFragment<*, *> = fragment
+
+  fun navToLanguage() {
+    val actionId = R.id.themeFragment
+    val direction = ThemeFragmentDirections.actionThemeFragmentToLanguageFragment()
+    navigateTo(actionId, direction)
+  }
+}

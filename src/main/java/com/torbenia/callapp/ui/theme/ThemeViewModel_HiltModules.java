@@ -1,0 +1,42 @@
+package com.torbenia.callapp.ui.theme;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ThemeViewModel_HiltModules {
+  private ThemeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.torbenia.callapp.ui.theme.ThemeViewModel")
+    public abstract ViewModel binds(ThemeViewModel vm);
+  }
+
+  @dagger.Module
+  @InstallIn(SingletonComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.torbenia.callapp.ui.theme.ThemeViewModel";
+    }
+  }
+}

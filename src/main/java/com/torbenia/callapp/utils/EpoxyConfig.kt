@@ -1,0 +1,6 @@
+package com.torbenia.callapp.utils
+
+/**
+ * Marker interface with no members.
+ */
+interface EpoxyConfig
