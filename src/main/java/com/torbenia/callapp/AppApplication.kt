@@ -7,6 +7,7 @@ import com.torbenia.callapp.data.notifcation.CallNotificationManager
 import com.torbenia.callapp.ui.call.CallActivity
 import com.torbenia.callapp.ui.dialer.DialerActivity
 import com.torbenia.callapp.ui.splash.SplashFragment
+import com.torbenia.callapp.utils.tracking.Tracking
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.HiltAndroidApp
 
@@ -17,6 +18,7 @@ class AppApplication : Hilt_AppApplication() {
     // MMKV must be initialized before any instance is opened, so this stays ahead of the other
     // startup steps.
     MMKV.initialize(this)
+    Tracking.init(this)
     CallNotificationManager(this).createChannel()
     configAds()
   }

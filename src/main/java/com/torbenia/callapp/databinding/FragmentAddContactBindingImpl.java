@@ -192,6 +192,11 @@ public class FragmentAddContactBindingImpl extends FragmentAddContactBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // For example, calling setContact and then setIsDarkTheme before a pass leaves 0x3. Masks
         // 0x9 and 0xa match it and 0xc does not, so the phone field keeps its text.

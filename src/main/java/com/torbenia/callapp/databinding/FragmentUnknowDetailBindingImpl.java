@@ -154,6 +154,11 @@ public class FragmentUnknowDetailBindingImpl extends FragmentUnknowDetailBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("deprecation")
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -239,7 +239,7 @@ fun TextView.setCallType(type: Int) {
     }
 }
 
-fun View.visibleAnimTranslate(height: Int, visible: Boolean, action: () -> Unit) {
+fun visibleAnimTranslate(view: View, height: Int, visible: Boolean, action: () -> Unit): Unit = with(view) {
     this.animate().cancel()
     if (visible) {
         this.beVisible()
@@ -247,10 +247,10 @@ fun View.visibleAnimTranslate(height: Int, visible: Boolean, action: () -> Unit)
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    this@visibleAnimTranslate.animate().cancel()
+                    view.animate().cancel()
                     // Re-applies the end values with zero duration so the view rests exactly at
                     // alpha 1 and translationY 0.
-                    this@visibleAnimTranslate.animate().alpha(1f).translationY(0f).setDuration(0)
+                    view.animate().alpha(1f).translationY(0f).setDuration(0)
                     action()
                 }
             })
@@ -261,7 +261,7 @@ fun View.visibleAnimTranslate(height: Int, visible: Boolean, action: () -> Unit)
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    this@visibleAnimTranslate.translationY = 0f
+                    view.translationY = 0f
                     beGone()
                     // The callback runs only after the animation ends, in both branches.
                     action()

@@ -149,11 +149,11 @@ object DataUtils {
                         if (listBg.size > i) {
                             callTheme.add(
                                 CallTheme(
-                                    ic_wall = ic_wall,
-                                    ic_bg = "type/ic_swipe_btn.png",
-                                    ic_end_call = null,
-                                    ic_receive_call = null,
-                                    typeStyleCall = TypeStyleCall.SWIPE
+                                    pathBg = ic_wall,
+                                    pathType = "type/ic_swipe_btn.png",
+                                    deniedSource = null,
+                                    acceptedSource = null,
+                                    type = TypeStyleCall.SWIPE
                                 )
                             )
                         }
@@ -164,11 +164,11 @@ object DataUtils {
                         // least two icons. The first listed icon is receive and the second is end
                         // call.
                         val data = CallTheme(
-                            ic_wall = ic_wall,
-                            ic_bg = listBg[i],
-                            ic_end_call = "type/$i/" + callIcons[1],
-                            ic_receive_call = "type/$i/" + callIcons[0],
-                            typeStyleCall = TypeStyleCall.NORMAL,
+                            pathBg = ic_wall,
+                            pathType = listBg[i],
+                            deniedSource = "type/$i/" + callIcons[1],
+                            acceptedSource = "type/$i/" + callIcons[0],
+                            type = TypeStyleCall.NORMAL,
                         )
                         callTheme.add(data)
                     }
@@ -203,10 +203,10 @@ object DataUtils {
                     if (index == 0) {
                         list.add(
                             CallTheme(
-                                ic_bg = "type/ic_swipe_btn.png",
-                                ic_end_call = "type/ic_swipe_btn.png",
-                                ic_receive_call = "type/ic_swipe_btn.png",
-                                typeStyleCall = TypeStyleCall.SWIPE,
+                                pathType = "type/ic_swipe_btn.png",
+                                deniedSource = "type/ic_swipe_btn.png",
+                                acceptedSource = "type/ic_swipe_btn.png",
+                                type = TypeStyleCall.SWIPE,
                             )
                         )
                     } else {
@@ -222,10 +222,10 @@ object DataUtils {
                                 val bgValue = context?.assets?.list("type/bg")
 
                                 val data = CallTheme(
-                                    ic_bg = "type/bg/${bgValue?.get(index)}",
-                                    ic_end_call = "type/$index/" + iconCall[1],
-                                    ic_receive_call = "type/$index/" + iconCall.first(),
-                                    typeStyleCall = TypeStyleCall.NORMAL
+                                    pathType = "type/bg/${bgValue?.get(index)}",
+                                    deniedSource = "type/$index/" + iconCall[1],
+                                    acceptedSource = "type/$index/" + iconCall.first(),
+                                    type = TypeStyleCall.NORMAL
                                 )
                                 list.add(data)
                             }

@@ -76,11 +76,11 @@ object MMKVUtils {
         // When nothing is stored, a fresh default theme is built on every call from the paths
         // below, with the DEFAULT style.
         return MMKV.defaultMMKV().decodeParcelable("SAVE_CALL", CallTheme::class.java) ?: CallTheme(
-            typeCall = "ios/ios_1.png",
-            typeBgCall = "type/bg/type_1.png",
-            typeTvCall = "type/1/type_1_denied.png",
-            typeTvAccept = "type/1/type_1_accepted.png",
-            styleCall = TypeStyleCall.DEFAULT
+            pathBg = "ios/ios_1.png",
+            pathType = "type/bg/type_1.png",
+            deniedSource = "type/1/type_1_denied.png",
+            acceptedSource = "type/1/type_1_accepted.png",
+            type = TypeStyleCall.DEFAULT
         )
     }
 
@@ -255,6 +255,7 @@ object MMKVUtils {
         val key = "REMEMBER_SIM_PREFIX" + number
         // This uses the same key scheme as getCustomSIM, so a later save for a number replaces the
         // earlier one.
-        MMKV.defaultMMKV().encode(key, handle)
+        val model = PhoneAccountHandleModel(handle.componentName.packageName, handle.componentName.className, handle.id)
+        MMKV.defaultMMKV().encode(key, Gson().toJson(model))
     }
 }

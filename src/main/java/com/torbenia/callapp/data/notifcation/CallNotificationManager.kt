@@ -142,11 +142,11 @@ class CallNotificationManager(private val context: Context) {
             // Статус звонка
             val callStatus = when (state) {
                 Call.STATE_RINGING -> {
-                    if (MMKVUtils.getFlashActive()) {
+                    if (MMKVUtils.flashActive) {
                         flashControl.checkTypeFlash()
                         // Repeated ringing updates do not start a second flashing job while the
                         // flash is on.
-                        if (!flashControl.isFlashOn()) {
+                        if (!flashControl.isFlashOn) {
                             flashControl.startFlashingJob()
                         }
                     }
@@ -156,16 +156,16 @@ class CallNotificationManager(private val context: Context) {
                 Call.STATE_DIALING -> R.string.dialing
 
                 Call.STATE_DISCONNECTING -> {
-                    if (MMKVUtils.getFlashActive() && flashControl.isFlashOn()) {
+                    if (MMKVUtils.flashActive && flashControl.isFlashOn) {
                         flashControl.offFlash()
                     }
                     R.string.call_ending
                 }
 
                 Call.STATE_DISCONNECTED -> {
-                    if (MMKVUtils.getFlashActive()) {
+                    if (MMKVUtils.flashActive) {
                         flashControl.checkTypeFlash()
-                        if (flashControl.isFlashOn()) {
+                        if (flashControl.isFlashOn) {
                             flashControl.offFlash()
                         }
                     }
@@ -173,7 +173,7 @@ class CallNotificationManager(private val context: Context) {
                 }
 
                 else -> {
-                    if (MMKVUtils.getFlashActive() && flashControl.isFlashOn()) {
+                    if (MMKVUtils.flashActive && flashControl.isFlashOn) {
                         flashControl.offFlash()
                     }
                     R.string.ongoing_call

@@ -107,7 +107,7 @@ class AddContactFragment : BaseFragment<FragmentAddContactBinding, AddContactNav
 
         deleteDialog = DeleteDialog().apply {
             setType(TypeDelete.DELETE_CONTACT)
-            setOnPositive {
+            onPositive = {
                 handleDeleteContact()
             }
         }

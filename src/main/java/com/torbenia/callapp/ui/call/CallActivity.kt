@@ -156,11 +156,11 @@ class CallActivity : BaseActivity<ActivityCallBinding>() {
             binding.tvHideKeypad.beVisible()
         }
 
-        binding.wgKeypad.setOnEventKeypadListener(object : WidgetKeypad.IOnEventKeypadListener {
+        binding.wgKeypad.onEventKeypadListener = object : WidgetKeypad.IOnEventKeypadListener {
             override fun onAppendKey(number: String) {
                 CallManager.keypad(number)
             }
-        })
+        }
         binding.wgKeypad.setUpKeypad()
 
         val fragment = IncomingCallFragment()
@@ -450,7 +450,7 @@ class CallActivity : BaseActivity<ActivityCallBinding>() {
 
     private fun enableProximitySensor() {
         // The user preference turns the proximity lock off entirely.
-        if (MMKVUtils.getDisableProximitySensor()) {
+        if (MMKVUtils.disableProximitySensor) {
             return
         }
 

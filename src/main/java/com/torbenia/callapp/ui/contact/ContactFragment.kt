@@ -12,7 +12,7 @@ import com.torbenia.callapp.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactFragment : BaseFragment<FragmentContactBinding, ContactNavigation>() {
+class ContactFragment : Hilt_ContactFragment() {
     /**
      * Time in milliseconds of the last contact reload. Starting at 0 means the first onResume
      * always loads.
@@ -26,7 +26,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactNavigation>(
      */
     val contacts: MutableList<Contact> = ArrayList()
 
-    override fun getLayoutId(): Int = R.layout.fragment_contact
+    override val layoutId: Int = R.layout.fragment_contact
 
     override fun onViewReady() {
         initTheme()
@@ -38,13 +38,13 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactNavigation>(
     override fun observersData() {
     }
 
-    override fun screenName(): String? {
+    override fun screenName(): String {
         return "frag_contact"
     }
 
     private fun initTheme() {
-        binding.isDarkTheme = MMKVUtils.getThemeCurrent()
-        binding.toolbar.setDarkTheme(MMKVUtils.getThemeCurrent())
+        binding.isDarkTheme = MMKVUtils.themeCurrent
+        binding.toolbar.setDarkTheme(MMKVUtils.themeCurrent)
     }
 
     private fun initDataTextChanged() {
@@ -86,7 +86,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactNavigation>(
         binding.toolbar.setTitle(titleToolbar)
         val right = resources.getString(R.string.add)
         binding.toolbar.setTextRight(right)
-        binding.toolbar.setAction {
+        binding.toolbar.action = {
             navigation.navToAddContact()
         }
     }
@@ -99,7 +99,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactNavigation>(
                 itemContact {
                     id(contact.id)
                     contact(contact)
-                    isDarkTheme(MMKVUtils.getThemeCurrent())
+                    isDarkTheme(MMKVUtils.themeCurrent)
                     isFavScreen(false)
                     onClick { _ ->
                         navigation.navToDetail(contact)

@@ -16,7 +16,7 @@ import com.torbenia.callapp.utils.DataUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateCustomFragment : BaseFragment<FragmentCreateCustomBinding, CreateCustomNavigation>() {
+class CreateCustomFragment : Hilt_CreateCustomFragment() {
     val viewModel : CreateCustomViewModel by viewModels()
     private val args by navArgs<CreateCustomFragmentArgs>()
     override val navigation: CreateCustomNavigation = CreateCustomNavigation(this)
@@ -74,7 +74,7 @@ class CreateCustomFragment : BaseFragment<FragmentCreateCustomBinding, CreateCus
         customCallTheme = args.btnCurrent
         binding.callButton = customCallTheme
         binding.viewModel = viewModel
-        binding.isDarkTheme = MMKVUtils.getThemeCurrent()
+        binding.isDarkTheme = MMKVUtils.themeCurrent
     }
 
     private fun initRv() {
@@ -108,7 +108,7 @@ class CreateCustomFragment : BaseFragment<FragmentCreateCustomBinding, CreateCus
         binding.rvCallButton.requestModelBuild()
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_create_custom
+    override val layoutId: Int = R.layout.fragment_create_custom
 
     override fun observersData() {
 

@@ -116,7 +116,7 @@ class CustomizeFragment : BaseFragment<FragmentCustomizeBinding, CustomizeNaviga
         // If storage permission is denied, nothing happens. If it is granted, the media screen
         // opens only from the interstitial callback.
         askPermission(storagePermission) {
-            if (it.isAccepted) {
+            if (it) {
                 AdmobInter.show(
                     "interChung",
                     true,
@@ -189,7 +189,7 @@ class CustomizeFragment : BaseFragment<FragmentCustomizeBinding, CustomizeNaviga
     }
 
     private fun setUpDataResult(mediaModel: MediaModel) {
-
+        handleClickBg(CallTheme(pathBg = mediaModel.path, type = TypeStyleCall.NORMAL))
     }
 
 }

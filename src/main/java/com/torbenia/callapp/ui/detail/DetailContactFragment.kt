@@ -2,7 +2,7 @@ package com.torbenia.callapp.ui.detail
 
 import android.util.Log
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.admob.ads.nativead.AdmobNative
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.torbenia.callapp.ItemHistoryLogBindingModel_
@@ -124,7 +124,7 @@ class DetailContactFragment : BaseFragment<FragmentDetailContactBinding, DetailC
 
     private fun initDialog() {
         blockContactDialog = BlockContactDialog().apply {
-            setOnPositive {
+            onPositive = {
                 handleBlockContact()
             }
         }
@@ -147,7 +147,7 @@ class DetailContactFragment : BaseFragment<FragmentDetailContactBinding, DetailC
         binding.btnRight.visible(!args.isFromAdd)
         // A non-null result replaces the shown contact and refreshes the avatar and block label. A
         // null result closes this screen.
-        getNavigationResult()?.observe(viewLifecycleOwner) { contact ->
+        getNavigationResult<Contact?>()?.observe(viewLifecycleOwner) { contact ->
             if (contact != null) {
                 mContact = contact
                 viewModel.liveContact.value = mContact
@@ -244,12 +244,12 @@ class DetailContactFragment : BaseFragment<FragmentDetailContactBinding, DetailC
         }
         binding.btnCall.setPreventDoubleClick {
             args.contact?.phoneNumbers?.firstOrNull()?.value?.let {
-                launchCallIntent(phoneNumber = it)
+                launchCallIntent(recipient = it)
             } ?: context?.run { toast(getString(R.string.cannot_call_contact)) }
         }
         binding.btnPhone.setPreventDoubleClick {
             args.contact?.phoneNumbers?.firstOrNull()?.value?.let {
-                launchCallIntent(phoneNumber = it)
+                launchCallIntent(recipient = it)
             } ?: context?.run { toast(getString(R.string.cannot_call_contact)) }
         }
         binding.btnMessage.setPreventDoubleClick {

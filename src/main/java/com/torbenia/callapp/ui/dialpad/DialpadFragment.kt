@@ -36,7 +36,7 @@ class DialpadFragment : BaseFragment<FragmentDialpadBinding, DialpadNavigation>(
     var textCurrent: String = ""
     val contacts = mutableListOf<Contact>()
     var contact: Contact? = null
-    override fun getLayoutId(): Int = R.layout.fragment_dialpad
+    override val layoutId: Int = R.layout.fragment_dialpad
 
     override fun observersData() {
 

@@ -1,7 +1,7 @@
 package com.torbenia.callapp.ui.done
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.admob.ads.interstitial.AdmobInter
 import com.admob.ads.nativead.AdmobNative
 import com.torbenia.callapp.R
@@ -18,7 +18,7 @@ class ResultFragment : BaseFragment<FragmentResultBinding, ResultNavigation>() {
 
     override val navigation = ResultNavigation(this)
 
-    override fun getLayoutId(): Int = R.layout.fragment_result
+    override val layoutId: Int = R.layout.fragment_result
 
     override fun onViewReady() {
         initData()

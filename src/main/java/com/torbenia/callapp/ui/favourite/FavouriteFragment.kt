@@ -66,7 +66,7 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteBinding, FavouriteNaviga
     }
 
     override fun observersData() {
-        binding.wgRating.setOnEventRatingListener(onEventRating)
+        binding.wgRating.onEventRatingListener = onEventRating
     }
 
     override fun onViewReady() {
@@ -77,8 +77,8 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteBinding, FavouriteNaviga
     }
 
     private fun initTheme() {
-        binding.isDarkTheme = MMKVUtils.getThemeCurrent()
-        binding.toolbar.setDarkTheme(MMKVUtils.getThemeCurrent())
+        binding.isDarkTheme = MMKVUtils.themeCurrent
+        binding.toolbar.setDarkTheme(MMKVUtils.themeCurrent)
         binding.toolbar.visibleRightAction(false)
         // Any stored positive rating means the user already answered, so the widget is not offered
         // again.
@@ -89,7 +89,7 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteBinding, FavouriteNaviga
 
     private fun initDialog() {
         deleteDialog = DeleteDialog().apply {
-            type = TypeDelete.FAVOURITE
+            setType(TypeDelete.FAVOURITE)
             onPositive = {
                 context?.run {
                     // currentContact is set by the tapped row's handlers just before the dialog
@@ -124,7 +124,7 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteBinding, FavouriteNaviga
                 contacts.clear()
                 // Private contacts are skipped when the "smt_private" source is in the ignored
                 // list.
-                val isIgnorePrivate = MMKVUtils.getIgnoredContactSources()?.contains("smt_private") == true
+                val isIgnorePrivate = MMKVUtils.ignoredContactSources?.contains("smt_private") == true
                 if (!isIgnorePrivate) {
                     val cursor = getContactsCursor(true, true)
                     val phones = ContactsContentProvider.getContacts(this, cursor)
@@ -157,7 +157,7 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteBinding, FavouriteNaviga
                         // after it.
                         id(index)
                         contact(contact)
-                        isDarkTheme(MMKVUtils.getThemeCurrent())
+                        isDarkTheme(MMKVUtils.themeCurrent)
                         isFavScreen(true)
                         onClick {
                             currentContact = contact

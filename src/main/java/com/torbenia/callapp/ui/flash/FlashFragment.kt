@@ -63,7 +63,7 @@ class FlashFragment : BaseFragment<FragmentFlashBinding, FlashNavigation>() {
         binding.btnTest.setPreventDoubleClick {
             // The label follows the flash state: the test string while off, stop_test while
             // flashing.
-            if (flashControl.isFlashOn()) {
+            if (flashControl.isFlashOn) {
                 binding.btnTest.text = getString(R.string.test)
                 flashControl.offFlash()
             } else {
@@ -116,7 +116,7 @@ class FlashFragment : BaseFragment<FragmentFlashBinding, FlashNavigation>() {
      */
     override fun onStop() {
         super.onStop()
-        if (flashControl.isFlashOn()) {
+        if (flashControl.isFlashOn) {
             binding.btnTest.text = getString(R.string.test)
             flashControl.offFlash()
         }

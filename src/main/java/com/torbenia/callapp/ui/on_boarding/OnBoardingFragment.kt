@@ -21,9 +21,9 @@ import kotlin.system.exitProcess
 
 class OnBoardingFragment : BaseFragment<FragmentOnBoardingBinding, OnBoardingNavigation>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_on_boarding
+    override val layoutId: Int = R.layout.fragment_on_boarding
 
-    override fun getNavigation(): OnBoardingNavigation = OnBoardingNavigation(this)
+    override val navigation: OnBoardingNavigation = OnBoardingNavigation(this)
 
     override fun screenName(): String {
         return "frag_onbroading"
@@ -34,7 +34,7 @@ class OnBoardingFragment : BaseFragment<FragmentOnBoardingBinding, OnBoardingNav
         // false.
         setFirstOpen(MMKVUtils.isFirstOpen)
         MMKVUtils.isFirstOpen = false
-        binding.isDarkTheme = MMKVUtils.getThemeCurrent()
+        binding.isDarkTheme = MMKVUtils.themeCurrent
         initViewPager2()
         initEvents()
         loadNative()
@@ -76,7 +76,7 @@ class OnBoardingFragment : BaseFragment<FragmentOnBoardingBinding, OnBoardingNav
                     ItemOnboardingBindingModel_()
                         .id(index)
                         .resId(triple.first)
-                        .isDarkMode(MMKVUtils.getThemeCurrent())
+                        .isDarkMode(MMKVUtils.themeCurrent)
                         .title(triple.second)
                         .content(triple.third)
                         .addTo(this)
@@ -148,7 +148,7 @@ class OnBoardingFragment : BaseFragment<FragmentOnBoardingBinding, OnBoardingNav
         binding.btnNext.setPreventDoubleClick {
             // The page moves only inside stop's callback, after the current bar has been halted.
             if (binding.pagerOnBoarding.currentItem == controller.adapter.itemCount - 1) {
-                getNavigation().navToHome()
+                navigation.navToHome()
             } else {
                 (binding.viewProgressHeader.getChildAt(binding.pagerOnBoarding.currentItem) as ProgressRoundedView)
                     .stop { binding.pagerOnBoarding.currentItem++ }

@@ -105,7 +105,7 @@ class PermissionFragment :
 
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_permission
+    override val layoutId: Int = R.layout.fragment_permission
 
     override fun screenName(): String {
         return "frag_permission"

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class PermissionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.torbenia.callapp.ui.permission.PermissionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PermissionViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class PermissionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.torbenia.callapp.ui.permission.PermissionViewModel";
     }

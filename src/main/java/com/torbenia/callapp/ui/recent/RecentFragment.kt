@@ -26,10 +26,7 @@ class RecentFragment : BaseFragment<FragmentRecentBinding, RecentNavigation>() {
     var isRecent = true
     val listRecent: MutableList<RecentCall> = mutableListOf()
     val listRecentSelected: MutableList<RecentCall> = mutableListOf()
-    private val navigation: RecentNavigation = RecentNavigation(this)
-    override fun getNavigation(): RecentNavigation {
-        return this.navigation
-    }
+    override val navigation: RecentNavigation = RecentNavigation(this)
 
     override fun onViewReady() {
         initTheme()
@@ -43,7 +40,7 @@ class RecentFragment : BaseFragment<FragmentRecentBinding, RecentNavigation>() {
     }
 
     private fun checkType() {
-        getBinding().apply {
+        binding.apply {
             if (isRecent) {
                 btnRecent.setBackgroundResource(R.drawable.bg_radius_4)
                 btnRecent.elevation = 4F
@@ -54,11 +51,11 @@ class RecentFragment : BaseFragment<FragmentRecentBinding, RecentNavigation>() {
                 }
 
                 btnMissCall.setBackgroundResource(0)
-                (getBinding()).rvRecent.requestModelBuild()
+                binding.rvRecent.requestModelBuild()
             } else {
                 btnMissCall.setBackgroundResource(R.drawable.bg_radius_4)
                 btnRecent.setBackgroundResource(0)
-                (getBinding()).rvRecent.requestModelBuild()
+                binding.rvRecent.requestModelBuild()
                 btnRecent.elevation = 0F
                 btnMissCall.elevation = 4F
 
@@ -71,21 +68,21 @@ class RecentFragment : BaseFragment<FragmentRecentBinding, RecentNavigation>() {
     }
 
     private fun initTheme() {
-        getBinding().isDarkTheme = MMKVUtils.themeCurrent
+        binding.isDarkTheme = MMKVUtils.themeCurrent
     }
 
     private fun initDialog() {
         // One dialog instance is reused for every delete-all tap.
         deleteDialog = DeleteDialog().apply {
             setType(TypeDelete.CALL)
-            setOnPositive {
+            onPositive = {
                 handleDeleteListLog()
             }
         }
     }
 
     private fun initEvent() {
-        getBinding().apply {
+        binding.apply {
             btnRecent.setPreventDoubleClick {
                 // Tapping the already-active tab does nothing, so no rebuild or restyle happens.
                 if (!isRecent) {
@@ -100,20 +97,20 @@ class RecentFragment : BaseFragment<FragmentRecentBinding, RecentNavigation>() {
                 }
             }
 
-            getBinding().btnDone.setPreventDoubleClick {
+            binding.btnDone.setPreventDoubleClick {
                 isOnSelectedMode = false
                 // Leaving selection mode drops the selection, so it does not come back on the next
                 // Edit.
                 listRecentSelected.clear()
                 visibleAnimTranslate(
-                    getBinding().viewInteraction,
-                    getBinding().viewInteraction.height,
+                    binding.viewInteraction,
+                    binding.viewInteraction.height,
                     false
                 ) {}
-                (getBinding()).rvRecent.requestModelBuild()
+                binding.rvRecent.requestModelBuild()
             }
 
-            getBinding().btnDeleteAll.setPreventDoubleClick {
+            binding.btnDeleteAll.setPreventDoubleClick {
                 deleteDialog?.let {
                     // Shows only when the dialog is not already up and this fragment is attached,
                     // so a repeated tap does not add it twice.
@@ -128,21 +125,21 @@ class RecentFragment : BaseFragment<FragmentRecentBinding, RecentNavigation>() {
     private fun initToolbar() {
         // Starts each new view with an empty selection.
         listRecentSelected.clear()
-        getBinding().btnEdit.setPreventDoubleClick {
+        binding.btnEdit.setPreventDoubleClick {
             isOnSelectedMode = true
             // Edit always enters selection mode with nothing selected and shows the action bar.
             listRecentSelected.clear()
             visibleAnimTranslate(
-                getBinding().viewInteraction,
-                getBinding().viewInteraction.height,
+                binding.viewInteraction,
+                binding.viewInteraction.height,
                 true
             ) {}
-            (getBinding()).rvRecent.requestModelBuild()
+            binding.rvRecent.requestModelBuild()
         }
     }
 
     private fun initRv() {
-        getBinding().rvRecent.withModels {
+        binding.rvRecent.withModels {
             itemTitleRecent {
                 // A fixed id keeps the header as one model across rebuilds; Epoxy model ids must
                 // be unique within a build.
@@ -260,18 +257,18 @@ class RecentFragment : BaseFragment<FragmentRecentBinding, RecentNavigation>() {
         isOnSelectedMode = listRecentSelected.isNotEmpty()
         if (!isOnSelectedMode) {
             visibleAnimTranslate(
-                getBinding().viewInteraction,
-                getBinding().viewInteraction.height,
+                binding.viewInteraction,
+                binding.viewInteraction.height,
                 false
             ) {}
         } else {
             visibleAnimTranslate(
-                getBinding().viewInteraction,
-                getBinding().viewInteraction.height,
+                binding.viewInteraction,
+                binding.viewInteraction.height,
                 true
             ) {}
         }
-        (getBinding()).rvRecent.requestModelBuild()
+        binding.rvRecent.requestModelBuild()
     }
 
 
@@ -307,7 +304,7 @@ class RecentFragment : BaseFragment<FragmentRecentBinding, RecentNavigation>() {
         isOnSelectedMode = false
     }
 
-    override fun getLayoutId() = R.layout.fragment_recent
+    override val layoutId = R.layout.fragment_recent
 
     override fun screenName(): String {
         return "frag_recent"

@@ -84,8 +84,8 @@ fun RecentFragment.handleDeleteListLog() {
             listRecent.removeAll(listRecentSelected)
             activity?.runOnUiThread {
                 binding.viewEmpty.setIsVisible(listRecent.isEmpty())
-                binding.viewInteraction.visibleAnimTranslate(binding.viewInteraction.height, false) {}
-                setOnSelectedMode(false)
+                visibleAnimTranslate(binding.viewInteraction, binding.viewInteraction.height, false) {}
+                isOnSelectedMode = false
                 listRecentSelected.clear()
                 binding.rvRecent.requestModelBuild()
             }

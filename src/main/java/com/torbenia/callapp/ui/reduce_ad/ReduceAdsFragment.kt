@@ -24,8 +24,8 @@ class ReduceAdsFragment : BaseFragment<FragmentReduceAdsBinding, ReduceAdsNaviga
     override fun observersData() {
     }
     private fun initEvents() {
-        binding.ivIconApp.loadImage(drawable = R.drawable.ic_icon_app)
-        binding.ivRemoveAds.loadImage(drawable = R.drawable.remove_ad)
+        binding.ivIconApp.loadImage(drawableRes = R.drawable.ic_icon_app)
+        binding.ivRemoveAds.loadImage(drawableRes = R.drawable.remove_ad)
         // Continue opens the permission screen through navToHome; see ReduceAdsNavigation.
         binding.btnContinue.setPreventDoubleClick {
             navigation.navToHome()

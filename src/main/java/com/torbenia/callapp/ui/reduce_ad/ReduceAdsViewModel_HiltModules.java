@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.components.SingletonComponent;
@@ -28,6 +29,7 @@ public final class ReduceAdsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.torbenia.callapp.ui.reduce_ad.ReduceAdsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ReduceAdsViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class ReduceAdsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.torbenia.callapp.ui.reduce_ad.ReduceAdsViewModel";
     }

@@ -28,7 +28,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsNavigatio
     }
 
     override fun observersData() {
-        viewModel.isDarkTheme().observe(this) { isDarkMode ->
+        viewModel.isDarkTheme.observe(this) { isDarkMode ->
             binding.toolbar.setDarkTheme(isDarkMode)
         }
     }
@@ -43,15 +43,15 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsNavigatio
 
     private fun initEvents() {
         binding.apply {
-            imageView3.loadImage(imageResId = R.drawable.ic_banner_color_phone)
-            ivDarkMode.loadImage(imageResId = R.drawable.ic_dark_mode)
-            ivLanguage.loadImage(imageResId = R.drawable.ic_language)
-            ivFlash.loadImage(imageResId = R.drawable.ic_flash)
-            ivPolicy.loadImage(imageResId = R.drawable.ic_privacy_policy)
-            ivFeedBack.loadImage(imageResId = R.drawable.ic_feedback)
-            ivShare.loadImage(imageResId = R.drawable.ic_share_app)
+            imageView3.loadImage(drawableRes = R.drawable.ic_banner_color_phone)
+            ivDarkMode.loadImage(drawableRes = R.drawable.ic_dark_mode)
+            ivLanguage.loadImage(drawableRes = R.drawable.ic_language)
+            ivFlash.loadImage(drawableRes = R.drawable.ic_flash)
+            ivPolicy.loadImage(drawableRes = R.drawable.ic_privacy_policy)
+            ivFeedBack.loadImage(drawableRes = R.drawable.ic_feedback)
+            ivShare.loadImage(drawableRes = R.drawable.ic_share_app)
             swTheme.setOnCheckedChangeListener { _, isCheck ->
-                viewModel.isDarkTheme().value = isCheck
+                this@SettingsFragment.viewModel.isDarkTheme.value = isCheck
                 MMKVUtils.themeCurrent = isCheck
                 (activity as MainActivity).themeCurrent.value = isCheck
             }

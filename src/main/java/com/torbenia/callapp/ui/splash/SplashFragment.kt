@@ -18,7 +18,7 @@ import kotlin.math.abs
 
 class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
   override val layoutId = R.layout.fragment_splash
-  override fun getNavigation() = SplashNavigation(this)
+  override val navigation = SplashNavigation(this)
 
   override fun screenName() = "frag_splash"
 
@@ -27,7 +27,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
 
     binding.isDarkTheme = MMKVUtils.themeCurrent
 
-    binding.imgBgLogo.loadImage(drawable = R.drawable.logo_sp_icall)
+    binding.imgBgLogo.loadImage(drawableRes = R.drawable.logo_sp_icall)
 
     binding.progressBar.max = 1500
     object : CountDownTimer(1500, 1) {
@@ -47,7 +47,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
   private fun moveFragment() {
      // Requested before branching so every path starts loading the interstitial.
      AdmobInter.load("interChung")
-    if (MMKVUtils.isFirstOpen()) {
+    if (MMKVUtils.isFirstOpen) {
       if (haveInternet()) {
          // goFrag runs from the ad callback; when offline the ad is skipped.
          AdmobOpenSplash.show("openSplash", 10_000L) {
@@ -63,9 +63,9 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
 
       // Until the app is the default dialer, the permission screen comes first
       if (defaultDialer != "com.icall.dialer_os.dialer") {
-        getNavigation().navToPermission()
+        navigation.navToPermission()
       } else {
-        getNavigation().navToHome()
+        navigation.navToHome()
       }
     }
   }
@@ -74,9 +74,9 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
     // ThemeFragment stores 0 when shown, so 0 resumes at theme and any other value goes to
     // language.
     if (MMKVUtils.currentScreen == 0) {
-      getNavigation().navToTheme()
+      navigation.navToTheme()
     } else {
-      getNavigation().navToLanguage()
+      navigation.navToLanguage()
     }
   }
 

@@ -14,9 +14,9 @@ import com.torbenia.callapp.utils.DataUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ThemeFragment : BaseFragment<FragmentThemeBinding, ThemeNavigation>() {
+class ThemeFragment : Hilt_ThemeFragment() {
   override val layoutId = R.layout.fragment_theme
-  override fun getNavigation() = ThemeNavigation(this)
+  override val navigation = ThemeNavigation(this)
 
   private val viewModel: ThemeViewModel by viewModels()
 
@@ -42,7 +42,7 @@ class ThemeFragment : BaseFragment<FragmentThemeBinding, ThemeNavigation>() {
 
   private fun initEvents() {
     binding.btnNext.setPreventDoubleClick {
-      getNavigation().navToLanguage()
+      navigation.navToLanguage()
     }
   }
 

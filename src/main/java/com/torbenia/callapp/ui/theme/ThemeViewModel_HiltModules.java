@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.components.SingletonComponent;
@@ -24,6 +25,7 @@ public final class ThemeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.torbenia.callapp.ui.theme.ThemeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ThemeViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class ThemeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.torbenia.callapp.ui.theme.ThemeViewModel";
     }

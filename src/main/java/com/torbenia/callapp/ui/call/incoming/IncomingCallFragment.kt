@@ -19,10 +19,9 @@ import com.romainpiel.shimmer.Shimmer
 class IncomingCallFragment :
     BaseFragment<FragmentIncomingCallBinding, IncomingCallNavigation>() {
 
-    private val navigation = IncomingCallNavigation(this)
-    override fun getNavigation(): IncomingCallNavigation = navigation
+    override val navigation = IncomingCallNavigation(this)
 
-    override fun getLayoutId(): Int = R.layout.fragment_incoming_call
+    override val layoutId: Int = R.layout.fragment_incoming_call
 
     override fun screenName(): String = "frag_incoming_call"
 
@@ -38,7 +37,7 @@ class IncomingCallFragment :
 
     private fun initEvents() {
 
-        val binding = getBinding()
+        val binding = this.binding
         binding.isDarkTheme = MMKVUtils.themeCurrent
 
         val call = CallManager.getPrimaryCall()
@@ -59,9 +58,9 @@ class IncomingCallFragment :
                 requireActivity().apply {
                     runOnUiThread {
                         if (avt != null) {
-                            getBinding().imgAvt.setImageBitmap(avt)
+                            binding.imgAvt.setImageBitmap(avt)
                         } else {
-                            getBinding().imgAvt.setImageResource(R.drawable.ic_contact)
+                            binding.imgAvt.setImageResource(R.drawable.ic_contact)
                         }
                     }
                 }
@@ -69,8 +68,8 @@ class IncomingCallFragment :
         }
 
         // True only for the SWIPE style type; every other style type yields false.
-        binding.isSwipe = MMKVUtils.callTheme.type == TypeStyleCall.SWIPE
-        binding.callTheme = MMKVUtils.callTheme
+        binding.isSwipe = MMKVUtils.getCallTheme().type == TypeStyleCall.SWIPE
+        binding.callTheme = MMKVUtils.getCallTheme()
         val myShimmer = Shimmer()
         myShimmer.start(binding.myShimmerTextView)
         binding.slideAccept.onSlideCompleteListener = object : SlideToActView.OnSlideCompleteListener {

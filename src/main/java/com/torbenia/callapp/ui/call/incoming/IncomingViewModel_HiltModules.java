@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -31,6 +32,7 @@ public final class IncomingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.torbenia.callapp.ui.call.incoming.IncomingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(IncomingViewModel vm);
   }
 
@@ -45,6 +47,7 @@ public final class IncomingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.torbenia.callapp.ui.call.incoming.IncomingViewModel";
     }

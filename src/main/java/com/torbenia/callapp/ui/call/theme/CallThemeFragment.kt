@@ -39,12 +39,12 @@ class CallThemeFragment :
 
     }
 
-    override fun screenName(): String? {
+    override fun screenName(): String {
         return "frag_call_theme"
     }
 
     override fun onViewReady() {
-        MMKVUtils.setUsePhoneTheme(true)
+        MMKVUtils.isUsePhoneTheme = true
         loadNative()
 
         initData()

@@ -2,7 +2,7 @@ package com.torbenia.callapp.ui.detail.unknow
 
 import android.util.Log
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.torbenia.callapp.R
@@ -29,16 +29,11 @@ import com.torbenia.callapp.utils.tracking.Tracking
 class UnKnowDetailFragment : BaseFragment<FragmentUnknowDetailBinding, UnKnowDetailNavigation>() {
     val viewModel: UnKnowDetailViewModel by viewModels()
     internal val args by navArgs<UnKnowDetailFragmentArgs>()
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_unknow_detail
-    }
+    override val layoutId = R.layout.fragment_unknow_detail
 
     private val recentCalls = arrayListOf<RecentCall>()
 
-    private val navigation = UnKnowDetailNavigation(this)
-    override fun getNavigation(): UnKnowDetailNavigation {
-        return navigation
-    }
+    override val navigation = UnKnowDetailNavigation(this)
 
     override fun screenName(): String {
         return "frag_unknown"
@@ -82,7 +77,7 @@ class UnKnowDetailFragment : BaseFragment<FragmentUnknowDetailBinding, UnKnowDet
     private fun initDialog() {
         // One dialog instance is reused for every block tap on this view.
         dialogBlock = BlockContactDialog().apply {
-            setOnPositive {
+            onPositive = {
                 context?.let { ct ->
                     val isBlock = ct.addBlockedNumber(args.recentCall.phoneNumber)
                     if (isBlock) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -36,6 +37,7 @@ public final class UnKnowDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.torbenia.callapp.ui.detail.unknow.UnKnowDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UnKnowDetailViewModel vm);
   }
 
@@ -54,6 +56,7 @@ public final class UnKnowDetailViewModel_HiltModules {
     // Keep this string identical to the map key in BindsModule; both name the same view model.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.torbenia.callapp.ui.detail.unknow.UnKnowDetailViewModel";
     }

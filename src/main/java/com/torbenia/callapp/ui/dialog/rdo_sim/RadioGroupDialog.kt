@@ -26,7 +26,8 @@ class RadioGroupDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DialogRadioGroupBinding.inflate(LayoutInflater.from(context), null, true).apply {
+        binding = DialogRadioGroupBinding.inflate(LayoutInflater.from(context)).apply {
+            setContentView(root)
             val radioGroup = dialogRadioGroup
             for (i in items.indices) {
                 (activity.layoutInflater.inflate(R.layout.item_radio_button, null) as RadioButton)

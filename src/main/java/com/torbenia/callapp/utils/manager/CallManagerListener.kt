@@ -1,0 +1,10 @@
+package com.torbenia.callapp.utils.manager
+
+import android.telecom.Call
+import com.torbenia.callapp.data.models.AudioRoute
+
+interface CallManagerListener {
+    fun onStateChanged()
+    fun onAudioStateChanged(audioState: AudioRoute)
+    fun onPrimaryCallChanged(call: Call)
+}
