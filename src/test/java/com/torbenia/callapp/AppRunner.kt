@@ -19,8 +19,10 @@ object AppRunner {
         stubContentProviders.forEach { (provider, authority) -> Robolectric.setupContentProvider(provider, authority) }
     }
 
-    fun start(): ActivityController<MainActivity> {
+    /** [fill] runs once the providers are registered, before the app starts: data the app finds at its start. */
+    fun start(fill: () -> Unit = {}): ActivityController<MainActivity> {
         registerProviders()
+        fill()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         val intent = shadowOf(splash.get()).nextStartedActivity
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
