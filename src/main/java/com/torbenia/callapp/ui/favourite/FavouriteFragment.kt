@@ -72,8 +72,8 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteBinding, FavouriteNaviga
     override fun onViewReady() {
         initTheme()
         initDialog()
-        requestPer()
         initRcvFav()
+        requestPer()
     }
 
     private fun initTheme() {
