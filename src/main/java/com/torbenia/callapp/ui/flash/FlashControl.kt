@@ -5,9 +5,11 @@ import android.util.Log
 import com.torbenia.callapp.data.mmkv.MMKVUtils
 import com.torbenia.callapp.extension.getCameraManager
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class FlashControl(val context: Context?) {
 
@@ -89,7 +91,8 @@ class FlashControl(val context: Context?) {
     fun offFlash() {
         isFlashOn = false
         try {
-            job.cancel()
+            // Joined, so a toggle the job is making now cannot turn the torch back on after this.
+            runBlocking { job.cancelAndJoin() }
             cameraId?.let { id -> context?.let { getCameraManager(it) }?.setTorchMode(id, false) }
         } catch (_: Exception) {
         }
