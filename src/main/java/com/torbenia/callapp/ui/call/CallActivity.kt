@@ -535,7 +535,9 @@ class CallActivity : BaseActivity<ActivityCallBinding>() {
             CallManager.reject()
             binding.fragmentContainer.visibleWithAlpha(false)
         } else {
-            super.onBackPressed()
+            // finish rather than the back dispatcher, where the hidden incoming-call fragment's
+            // callback would look for a NavController this activity does not have.
+            finish()
             // Leaving while the call is still dialing or connecting also ends it.
             if (CallManager.getState() == Call.STATE_CONNECTING || CallManager.getState() == Call.STATE_DIALING) {
                 endCall()

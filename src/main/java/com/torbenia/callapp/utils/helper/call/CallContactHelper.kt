@@ -39,7 +39,7 @@ fun getCallContact(context: Context, call: Call?, callback: (CallContact) -> Uni
 
     val number = uri.substringAfter("tel:")
     callContact.number = number
-    ContactsHelper(context).getContacts { contacts ->
+    ContactsHelper(context).getContacts(withPhoto = true) { contacts ->
         val contact = contacts.firstOrNull { it.doesHavePhoneNumber(number) }
         if (contact != null) {
             callContact.name = contact.name
