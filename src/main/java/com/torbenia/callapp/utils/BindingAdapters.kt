@@ -249,8 +249,8 @@ fun visibleAnimTranslate(view: View, height: Int, visible: Boolean, action: () -
                     super.onAnimationEnd(animation)
                     view.animate().cancel()
                     // Re-applies the end values with zero duration so the view rests exactly at
-                    // alpha 1 and translationY 0.
-                    view.animate().alpha(1f).translationY(0f).setDuration(0)
+                    // alpha 1 and translationY 0, dropping this listener so it does not run again.
+                    view.animate().alpha(1f).translationY(0f).setDuration(0).setListener(null)
                     action()
                 }
             })
@@ -318,9 +318,9 @@ fun TextView.setNameCall(name:String?){
 @BindingAdapter("loadImageAsset")
 fun ImageView.loadImageAsset(path:String?){
     Log.e("TAG", "loadImageAsset: $path", )
-    // Paths are relative to the assets folder; a null path loads nothing, and a failed load shows
-    // the fallback drawable.
-    path?.let { Glide.with(context).load("file:///android_asset/$it").error(R.drawable.bg_ripple_circle_call).into(this) }
+    // Paths are relative to the assets folder, except a device photo's; a null path loads nothing,
+    // and a failed load shows the fallback drawable.
+    path?.let { Glide.with(context).load(assetOrDevicePath(it)).error(R.drawable.bg_ripple_circle_call).into(this) }
 }
 
 @BindingAdapter("loadBgCall")
@@ -330,6 +330,10 @@ fun ImageView.loadBgCall(path:String?){
     if (path.isNullOrEmpty()){
         Glide.with(context).load(R.drawable.ios_1).into(this)
     }else{
-        Glide.with(context).load("file:///android_asset/$path").error(R.drawable.ios_1).into(this)
+        Glide.with(context).load(assetOrDevicePath(path)).error(R.drawable.ios_1).into(this)
     }
 }
+
+// A device photo (a file path or a content uri) loads as it is; any other path is an asset's.
+private fun assetOrDevicePath(path: String): String =
+    if (path.startsWith("/") || path.startsWith("content://")) path else "file:///android_asset/$path"

@@ -182,6 +182,8 @@ class UnKnowDetailFragment : BaseFragment<FragmentUnknowDetailBinding, UnKnowDet
     }
 
     private fun initData() {
-
+        if (context?.isNumberBlocked(args.recentCall.phoneNumber) == true) {
+            binding.tvBlock.text = getString(R.string.unlock_contact)
+        }
     }
 }
