@@ -30,9 +30,9 @@ data class RecentCall(
     fun avtUri(): Uri = Uri.parse(photoUri)
 
     /**
-     * The name, followed by the number of merged calls when there are any: "name (3)".
+     * The member form of the recent list's getNameRecent(recentCall).
      */
-    fun getNameRecent(): String = if (neighbourIDs.isNotEmpty()) "$name (${neighbourIDs.size})" else name
+    fun getNameRecent(): String = com.torbenia.callapp.ui.recent.getNameRecent(this)
 
     /**
      * Whether text is this call's number or a part of it, with or without its formatting.
