@@ -1,8 +1,7 @@
 // Stand-in for Android's blocked-number provider (BlockedNumberContract, authority
 // com.android.blockednumber), which Robolectric does not have. Served: blocked[/#] (query,
-// insert, delete; a number inserted twice stays one row) and the calls is_blocked, unblock and
-// can_current_user_block_numbers that BlockedNumberContract makes. A number matches a row by its
-// original number or by its E.164 form.
+// insert, delete; a number inserted twice stays one row) and the calls is_blocked and unblock that
+// BlockedNumberContract makes. A number matches a row by its original number or by its E.164 form.
 package com.torbenia.callapp.stubs
 
 import android.content.ContentUris
@@ -64,8 +63,6 @@ class BlockedNumberStubProvider : SqliteStubProvider() {
                 val deleted = if (rowIds.isEmpty()) 0 else db.delete("blocked", inList("_id", rowIds), rowIds.toTypedArray())
                 putInt(BlockedNumberContract.RES_NUM_ROWS_DELETED, deleted)
             }
-            BlockedNumberContract.METHOD_CAN_CURRENT_USER_BLOCK_NUMBERS ->
-                putBoolean(BlockedNumberContract.RES_CAN_BLOCK_NUMBERS, true)
             else -> throw IllegalArgumentException("Unsupported method $method")
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for Android's call-log provider (CallLog.Calls, authority call_log), which Robolectric
-// does not have: the calls table with the CallLog.Calls columns. Served: calls[/#] (query with
-// the "limit" parameter, insert, update, delete).
+// does not have: the calls table with the CallLog.Calls columns. Served: calls[/#] (query, insert,
+// update, delete).
 package com.torbenia.callapp.stubs
 
 import android.content.ContentUris
@@ -34,10 +34,7 @@ class CallLogStubProvider : SqliteStubProvider() {
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
         val (where, args) = whereWithId(rowId(uri), selection, selectionArgs)
-        return db.query(
-            "calls", projection, where, args, null, null, sortOrder ?: CallLog.Calls.DEFAULT_SORT_ORDER,
-            uri.getQueryParameter(CallLog.Calls.LIMIT_PARAM_KEY)
-        )
+        return db.query("calls", projection, where, args, null, null, sortOrder ?: CallLog.Calls.DEFAULT_SORT_ORDER)
     }
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {

@@ -1,7 +1,7 @@
 // Stand-in for Android's contacts provider (ContactsContract, authority com.android.contacts),
 // which Robolectric does not have. It keeps raw contacts and their data rows; each raw contact is
-// its own contact (contact_id = its _id, no aggregation). Served: raw_contacts[/#], data[/#],
-// data/phones[/#] (query) and contacts[/#] (query, update of starred/ringtone/voicemail, delete).
+// its own contact (contact_id = its _id, no aggregation). Served: raw_contacts[/#] (query, insert,
+// update, delete), data[/#] (query, insert, delete) and data/phones[/#] (query).
 // A name row without display_name gets one from its parts, a phone row without normalized number
 // gets the number's digits; a contact with a photo row has photo_uri contacts/<id>/photo.
 package com.torbenia.callapp.stubs
@@ -24,8 +24,7 @@ class ContactsStubProvider : SqliteStubProvider() {
         db.execSQL(
             "CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, contact_id INTEGER, " +
                 "account_name TEXT, account_type TEXT, data_set TEXT, sourceid TEXT, version INTEGER NOT NULL DEFAULT 1, " +
-                "dirty INTEGER NOT NULL DEFAULT 0, deleted INTEGER NOT NULL DEFAULT 0, starred INTEGER NOT NULL DEFAULT 0, " +
-                "custom_ringtone TEXT, send_to_voicemail INTEGER NOT NULL DEFAULT 0)"
+                "dirty INTEGER NOT NULL DEFAULT 0, deleted INTEGER NOT NULL DEFAULT 0, starred INTEGER NOT NULL DEFAULT 0)"
         )
         val dataColumns = (1..14).joinToString("") { "data$it TEXT, " } + "data15 BLOB, " +
             (1..4).joinToString(", ") { "data_sync$it TEXT" }
@@ -37,7 +36,7 @@ class ContactsStubProvider : SqliteStubProvider() {
         db.execSQL(
             "CREATE VIEW contacts_view AS SELECT r.contact_id AS _id, r._id AS name_raw_contact_id, " +
                 "(SELECT n.data1 FROM data n WHERE n.raw_contact_id = r._id AND n.mimetype = '${StructuredName.CONTENT_ITEM_TYPE}' LIMIT 1) AS display_name, " +
-                "r.starred AS starred, r.custom_ringtone AS custom_ringtone, r.send_to_voicemail AS send_to_voicemail, " +
+                "r.starred AS starred, " +
                 "(SELECT p._id FROM data p WHERE p.raw_contact_id = r._id AND p.mimetype = '${Photo.CONTENT_ITEM_TYPE}' AND p.data15 IS NOT NULL LIMIT 1) AS photo_id, " +
                 "CASE WHEN EXISTS (SELECT 1 FROM data p WHERE p.raw_contact_id = r._id AND p.mimetype = '${Photo.CONTENT_ITEM_TYPE}' AND p.data15 IS NOT NULL) " +
                 "THEN '${ContactsContract.Contacts.CONTENT_URI}/' || r.contact_id || '/photo' END AS photo_uri, " +
@@ -48,8 +47,7 @@ class ContactsStubProvider : SqliteStubProvider() {
         )
         db.execSQL(
             "CREATE VIEW data_view AS SELECT d.*, r.contact_id AS contact_id, r.account_name AS account_name, " +
-                "r.account_type AS account_type, c.display_name AS display_name, c.starred AS starred, " +
-                "c.custom_ringtone AS custom_ringtone, c.send_to_voicemail AS send_to_voicemail, c.photo_id AS photo_id, " +
+                "r.account_type AS account_type, c.display_name AS display_name, c.starred AS starred, c.photo_id AS photo_id, " +
                 "c.photo_uri AS photo_uri, c.photo_thumb_uri AS photo_thumb_uri, c.has_phone_number AS has_phone_number " +
                 "FROM data d JOIN raw_contacts r ON d.raw_contact_id = r._id JOIN contacts_view c ON c._id = r.contact_id " +
                 "WHERE r.deleted = 0"
@@ -67,10 +65,9 @@ class ContactsStubProvider : SqliteStubProvider() {
                 args = arrayOf(Phone.CONTENT_ITEM_TYPE, *(args ?: emptyArray()))
                 "data_view"
             }
-            CONTACTS, CONTACT_ID -> "contacts_view"
             else -> throw IllegalArgumentException("Unknown URI $uri")
         }
-        return db.query(table, projection, where, args, null, null, sortOrder, uri.getQueryParameter("limit"))
+        return db.query(table, projection, where, args, null, null, sortOrder)
     }
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
@@ -104,14 +101,6 @@ class ContactsStubProvider : SqliteStubProvider() {
         val (where, args) = whereWithId(if (match % 2 == 1) uri.lastPathSegment else null, selection, selectionArgs)
         return when (match) {
             RAW_CONTACTS, RAW_CONTACT_ID -> db.update("raw_contacts", values, where, args)
-            DATA, DATA_ID -> db.update("data", values, where, args)
-            CONTACTS, CONTACT_ID -> {
-                val contactIds = ids("contacts_view", where, args)
-                if (contactIds.isEmpty()) 0 else {
-                    db.update("raw_contacts", values, inList("contact_id", contactIds), contactIds.toTypedArray())
-                    contactIds.size
-                }
-            }
             else -> throw UnsupportedOperationException("Update not supported on $uri")
         }
     }
@@ -122,13 +111,6 @@ class ContactsStubProvider : SqliteStubProvider() {
         return when (match) {
             RAW_CONTACTS, RAW_CONTACT_ID -> deleteRawContacts(ids("raw_contacts", where, args))
             DATA, DATA_ID -> db.delete("data", where, args)
-            CONTACTS, CONTACT_ID -> {
-                val contactIds = ids("contacts_view", where, args)
-                if (contactIds.isEmpty()) 0 else {
-                    deleteRawContacts(ids("raw_contacts", inList("contact_id", contactIds), contactIds.toTypedArray()))
-                    contactIds.size
-                }
-            }
             else -> throw UnsupportedOperationException("Delete not supported on $uri")
         }
     }
@@ -148,8 +130,6 @@ class ContactsStubProvider : SqliteStubProvider() {
         private const val DATA_ID = 21
         private const val PHONES = 30
         private const val PHONE_ID = 31
-        private const val CONTACTS = 40
-        private const val CONTACT_ID = 41
 
         private val matcher = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(ContactsContract.AUTHORITY, "raw_contacts", RAW_CONTACTS)
@@ -158,8 +138,6 @@ class ContactsStubProvider : SqliteStubProvider() {
             addURI(ContactsContract.AUTHORITY, "data/#", DATA_ID)
             addURI(ContactsContract.AUTHORITY, "data/phones", PHONES)
             addURI(ContactsContract.AUTHORITY, "data/phones/#", PHONE_ID)
-            addURI(ContactsContract.AUTHORITY, "contacts", CONTACTS)
-            addURI(ContactsContract.AUTHORITY, "contacts/#", CONTACT_ID)
         }
     }
 }

@@ -17,10 +17,6 @@ fun hasCapability(call: Call?, capability: Int): Boolean = call?.details?.can(ca
 
 fun Call?.isConference(): Boolean = this?.details?.hasProperty(Call.Details.PROPERTY_CONFERENCE) == true
 
-// The same test called with the call as argument; its JVM name differs from the extension's.
-@JvmName("isConferenceCall")
-fun isConference(call: Call?): Boolean = call.isConference()
-
 // Whole seconds since the call connected; 0 while it has not connected or without a call.
 fun getCallDuration(call: Call?): Int {
     val connectTimeMillis = call?.details?.connectTimeMillis ?: 0L

@@ -23,6 +23,7 @@ import com.torbenia.callapp.BuildConfig
 import com.torbenia.callapp.R
 import com.torbenia.callapp.data.models.contact.Contact
 import com.torbenia.callapp.data.models.recent.SIMAccount
+import com.torbenia.callapp.ui.base.launchActivityIntent
 import com.torbenia.callapp.utils.provider.ContactsContentProvider
 
 fun Context.toast(@StringRes id: Int, length: Int = Toast.LENGTH_SHORT) {
@@ -145,18 +146,8 @@ fun Context.getContactsCursor(favoritesOnly: Boolean, withPhoneNumbersOnly: Bool
     null
 }
 
-private fun Context.startOrToast(intent: Intent, @StringRes error: Int = R.string.no_app_found) {
-    try {
-        startActivity(intent)
-    } catch (e: ActivityNotFoundException) {
-        toast(error)
-    } catch (e: Exception) {
-        showErrorToast(e)
-    }
-}
-
 fun Context.openBrowser(url: String) {
-    startOrToast(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    launchActivityIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }
 
 // The store app's listing of this app, or its web page when no store app is installed.
@@ -174,11 +165,11 @@ fun Context.sendEmailMore(addresses: Array<String>, subject: String, body: Strin
         putExtra(Intent.EXTRA_SUBJECT, subject)
         putExtra(Intent.EXTRA_TEXT, body)
     }
-    startOrToast(intent, R.string.cannot_find_email_app)
+    launchActivityIntent(intent, R.string.cannot_find_email_app)
 }
 
 fun Context.sendMail(emailText: String) {
-    startOrToast(Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", emailText, null)), R.string.cannot_find_email_app)
+    launchActivityIntent(Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", emailText, null)), R.string.cannot_find_email_app)
 }
 
 fun Context.shareText(text: String) {
@@ -186,9 +177,9 @@ fun Context.shareText(text: String) {
         type = "text/plain"
         putExtra(Intent.EXTRA_TEXT, text)
     }
-    startOrToast(Intent.createChooser(intent, null))
+    launchActivityIntent(Intent.createChooser(intent, null))
 }
 
 fun Context.sendToMessage(number: String) {
-    startOrToast(Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", number, null)))
+    launchActivityIntent(Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", number, null)))
 }

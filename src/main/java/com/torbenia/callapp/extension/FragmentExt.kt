@@ -58,13 +58,13 @@ fun Fragment.askReadPhoneStatePermission(callback: (Boolean) -> Unit) {
 }
 
 // Hands a value back to the previous screen on the navigation back stack.
-fun <T> Fragment.setNavigationResult(result: T, key: String = "result") {
-    findNavController().previousBackStackEntry?.savedStateHandle?.set(key, result)
+fun <T> Fragment.setNavigationResult(result: T) {
+    findNavController().previousBackStackEntry?.savedStateHandle?.set("result", result)
 }
 
 // The value a later screen handed back to this one.
-fun <T> Fragment.getNavigationResult(key: String = "result"): MutableLiveData<T>? =
-    findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData(key)
+fun <T> Fragment.getNavigationResult(): MutableLiveData<T>? =
+    findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData("result")
 
 // Back, and a tap on [view] when given, run [action] while this fragment's view exists.
 fun Fragment.setBackPressListener(view: View? = null, action: () -> Unit) {
@@ -102,10 +102,4 @@ fun Fragment.updateCallLog(recentCall: RecentCall, callback: () -> Unit) {
     } catch (e: Exception) {
     }
     callback()
-}
-
-// The same update called with the fragment as argument; its JVM name differs from the extension's.
-@JvmName("updateCallLogOf")
-fun updateCallLog(fragment: Fragment, recentCall: RecentCall, callback: () -> Unit) {
-    fragment.updateCallLog(recentCall, callback)
 }

@@ -9,19 +9,13 @@ import java.util.Locale
 fun String.removeLast(): String = dropLast(1)
 
 // Timestamps here are in seconds, as the call log's are stored in the models.
-private fun Int.format(pattern: String): String =
+fun Int.formatDate(pattern: String): String =
     SimpleDateFormat(pattern, Locale.getDefault()).format(Date(this * 1000L))
 
-fun Int.formatDate(pattern: String): String = format(pattern)
+// The stored date format; a recent-call row shows its time apart.
+fun Int.formatDate(context: Context, isRecent: Boolean): String = formatDate(MMKVUtils.dateFormat)
 
-/**
- * The stored date format, followed by the time; a recent-call row shows its time apart, so with
- * [isRecent] only the date is given.
- */
-fun Int.formatDate(context: Context, isRecent: Boolean = false): String =
-    if (isRecent) format(MMKVUtils.dateFormat) else "${format(MMKVUtils.dateFormat)}, ${formatTime(context)}"
-
-fun Int.formatTime(context: Context): String = format(if (MMKVUtils.use24HourFormat) "HH:mm" else "hh:mm a")
+fun Int.formatTime(context: Context): String = formatDate(if (MMKVUtils.use24HourFormat) "HH:mm" else "hh:mm a")
 
 // Seconds as "mm:ss", or "hh:mm:ss" from one hour up.
 fun Int.getFormattedDuration(): String {

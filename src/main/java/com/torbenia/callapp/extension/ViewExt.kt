@@ -23,13 +23,13 @@ fun View.beInvisible() {
 }
 
 /**
- * A second click within [debounceTime] ms of the last handled one is ignored.
+ * A second click within 500 ms of the last handled one is ignored.
  */
-fun View.setPreventDoubleClick(debounceTime: Long = 500, action: () -> Unit) {
+fun View.setPreventDoubleClick(action: () -> Unit) {
     var lastClickTime = 0L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
-        if (lastClickTime != 0L && now - lastClickTime < debounceTime) return@setOnClickListener
+        if (lastClickTime != 0L && now - lastClickTime < 500) return@setOnClickListener
         lastClickTime = now
         action()
     }

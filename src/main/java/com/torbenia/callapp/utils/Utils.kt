@@ -1,8 +1,6 @@
 package com.torbenia.callapp.utils
 
-import android.content.Context
 import android.os.Build
-import android.telecom.TelecomManager
 
 /**
  * The first-run flag for this process only: onboarding copies it here before it clears the stored
@@ -26,9 +24,3 @@ fun isFirstOpen(): Boolean = firstOpen
 fun setFromEndCall(enable: Boolean) {
     fromEndCall = enable
 }
-
-/**
- * True while this app's package is the system's default dialer.
- */
-fun Context.checkIsAppCallDefault(): Boolean =
-    getSystemService(TelecomManager::class.java)?.defaultDialerPackage == packageName

@@ -175,7 +175,7 @@ class InCallTest {
     private fun ImageView.color(): Int = drawable!!.toBitmap().let { it.getPixel(it.width / 2, it.height / 2) } and 0xffffff
 
     private fun ImageView.shows(drawable: Int) =
-        color() == app.getDrawable(drawable)!!.toBitmap().getPixel(0, 0) and 0xffffff
+        this.drawable!!.toBitmap().sameAs(app.getDrawable(drawable)!!.toBitmap())
 
     private fun ImageView.awaitColor(): Int {
         repeat(40) { if (drawable == null) { Thread.sleep(50); AppRunner.idle(50) } }

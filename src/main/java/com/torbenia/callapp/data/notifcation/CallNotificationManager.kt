@@ -63,7 +63,7 @@ class CallNotificationManager(private val context: Context) {
     // Создание уведомления о звонке
     fun createNotification(forceLowPriority: Boolean = false) {
         val applicationContext = context.applicationContext
-        applicationContext.getCallContact(CallManager.getPrimaryCall()) { contact ->
+        getCallContact(applicationContext, CallManager.getPrimaryCall()) { contact ->
             val avatar = callContactAvatarHelper.getCallContactAvatar(contact)
             // Состояние фиксируется один раз для всего построения уведомления
             val state = CallManager.getState()

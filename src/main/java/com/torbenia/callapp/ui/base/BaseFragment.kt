@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.annotation.StringRes
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -278,11 +279,11 @@ fun Fragment.startCallIntent(recipient: String) {
 /**
  * Any exception from startActivity ends in a toast and never reaches the caller.
  */
-fun Context.launchActivityIntent(intent: Intent) {
+fun Context.launchActivityIntent(intent: Intent, @StringRes error: Int = R.string.no_app_found) {
     try {
         startActivity(intent)
     } catch (e: ActivityNotFoundException) {
-        toast(R.string.no_app_found)
+        toast(error)
     } catch (e: Exception) {
         showErrorToast(e)
     }

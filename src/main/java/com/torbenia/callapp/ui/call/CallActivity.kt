@@ -302,7 +302,7 @@ class CallActivity : BaseActivity<ActivityCallBinding>() {
             }
 
             callContact = contact
-            val avatar = if (!isConference(call)) callContactAvatarHelper.getCallContactAvatar(contact) else null
+            val avatar = if (!call.isConference()) callContactAvatarHelper.getCallContactAvatar(contact) else null
             // Views are only touched through runOnUiThread, so this callback may run on any
             // thread.
             runOnUiThread {

@@ -11,9 +11,9 @@ import com.torbenia.callapp.R
 import com.torbenia.callapp.data.mmkv.MMKVUtils
 import com.torbenia.callapp.databinding.FragmentPermissionBinding
 import com.torbenia.callapp.extension.beGone
+import com.torbenia.callapp.extension.isDefaultDialer
 import com.torbenia.callapp.extension.setPreventDoubleClick
 import com.torbenia.callapp.ui.base.BaseFragment
-import com.torbenia.callapp.utils.checkIsAppCallDefault
 import com.torbenia.callapp.utils.isQPlus
 
 class PermissionFragment :
@@ -28,7 +28,7 @@ class PermissionFragment :
     private val resultDefaultDialerIntent =
         registerForActivityResult<Intent, ActivityResult>(ActivityResultContracts.StartActivityForResult()) { _ ->
             context?.let {
-                if (it.checkIsAppCallDefault()) {
+                if (it.isDefaultDialer()) {
                     logEvent("permission_success")
                     navigation.navToHome()
                 } else {

@@ -49,7 +49,7 @@ fun RecentFragment.updateRecentCallInvalid() {
     }
     listTempCallMiss.forEach { recent ->
         val recCall = recent.copy(name = recent.phoneNumber, photoUri = "")
-        updateCallLog(this,recCall) {
+        updateCallLog(recCall) {
             listTempRecent.remove(recent)
             listTempRecent.add(recCall)
             countCall += 1

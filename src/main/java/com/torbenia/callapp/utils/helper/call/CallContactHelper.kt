@@ -14,7 +14,7 @@ import com.torbenia.callapp.utils.helper.contact.ContactsHelper
  * photo and the label of that number. An unknown number gives the number as the name.
  */
 fun getCallContact(context: Context, call: Call?, callback: (CallContact) -> Unit) {
-    if (isConference(call)) {
+    if (call.isConference()) {
         callback(CallContact(name = context.getString(R.string.conference), photoUri = "", number = "", numberLabel = ""))
         return
     }
@@ -51,9 +51,6 @@ fun getCallContact(context: Context, call: Call?, callback: (CallContact) -> Uni
         callback(callContact)
     }
 }
-
-@JvmName("getCallContactOf")
-fun Context.getCallContact(call: Call?, callback: (CallContact) -> Unit) = getCallContact(this, call, callback)
 
 /**
  * The label of the number as stored in the contacts, e.g. "Mobile", or empty when none is found.

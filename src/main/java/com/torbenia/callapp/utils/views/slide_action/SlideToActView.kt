@@ -32,16 +32,12 @@ class SlideToActView @JvmOverloads constructor(
 
     private val desiredSliderHeight: Int
     private val areaMargin: Int
-    private val borderRadius: Float
     private val animationDuration: Long
-    private val isLocked: Boolean
-    private val text: CharSequence
     private val sliderIcon: Drawable?
     private val completeIcon: Drawable?
 
     private val outerPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val innerPaint = Paint(Paint.ANTI_ALIAS_FLAG)
-    private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val outerRect = RectF()
     private val innerRect = RectF()
 
@@ -66,19 +62,9 @@ class SlideToActView @JvmOverloads constructor(
                 (72 * resources.displayMetrics.density).toInt()
             )
             areaMargin = a.getDimensionPixelSize(R.styleable.SlideToActView_area_margin, 0)
-            borderRadius = a.getDimensionPixelSize(R.styleable.SlideToActView_border_radius, -1).toFloat()
             animationDuration = a.getInteger(R.styleable.SlideToActView_animation_duration, 300).toLong()
-            isLocked = a.getBoolean(R.styleable.SlideToActView_slider_locked, false)
-            isCompleted = a.getBoolean(R.styleable.SlideToActView_state_complete, false)
-            text = a.getString(R.styleable.SlideToActView_text) ?: ""
             outerPaint.color = a.getColor(R.styleable.SlideToActView_outer_color, 0xFF3C6DF0.toInt())
             innerPaint.color = a.getColor(R.styleable.SlideToActView_inner_color, 0xFFFFFFFF.toInt())
-            textPaint.color = a.getColor(R.styleable.SlideToActView_text_color, 0xFFFFFFFF.toInt())
-            textPaint.textSize = a.getDimensionPixelSize(
-                R.styleable.SlideToActView_text_size,
-                (16 * resources.displayMetrics.scaledDensity).toInt()
-            ).toFloat()
-            textPaint.textAlign = Paint.Align.CENTER
             val iconColor = a.getColor(R.styleable.SlideToActView_slider_icon_color, outerPaint.color)
             sliderIcon = loadIcon(a.getResourceId(R.styleable.SlideToActView_slider_icon, R.drawable.slidetoact_ic_arrow), iconColor)
             completeIcon = loadIcon(a.getResourceId(R.styleable.SlideToActView_complete_icon, R.drawable.slidetoact_animated_ic_check), iconColor)
@@ -105,16 +91,9 @@ class SlideToActView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val radius = if (borderRadius < 0) height / 2f else borderRadius
+        val radius = height / 2f
         outerRect.set(0f, 0f, width.toFloat(), height.toFloat())
         canvas.drawRoundRect(outerRect, radius, radius, outerPaint)
-
-        // The text fades out as the knob moves over it.
-        if (text.isNotEmpty()) {
-            textPaint.alpha = if (maxPosition == 0) 255 else (255 * (1f - position.toFloat() / maxPosition)).toInt()
-            val textY = height / 2f - (textPaint.descent() + textPaint.ascent()) / 2f
-            canvas.drawText(text, 0, text.length, width / 2f, textY, textPaint)
-        }
 
         updateInnerRect()
         val innerRadius = (radius - areaMargin).coerceAtLeast(0f)
@@ -136,7 +115,7 @@ class SlideToActView @JvmOverloads constructor(
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (!isEnabled || isLocked || isCompleted) {
+        if (!isEnabled || isCompleted) {
             return super.onTouchEvent(event)
         }
         when (event.actionMasked) {
