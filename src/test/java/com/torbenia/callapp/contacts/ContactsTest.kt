@@ -25,6 +25,7 @@ import com.torbenia.callapp.AppRunner
 import com.torbenia.callapp.BuildConfig
 import com.torbenia.callapp.R
 import com.torbenia.callapp.data.mmkv.MMKVUtils
+import com.torbenia.callapp.ui.dialer.DialerActivity
 import com.torbenia.callapp.ui.main.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -32,6 +33,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -238,6 +240,18 @@ class ContactsTest {
         click(R.id.btnBlock)
         assertEquals(0, blocked())
         assertEquals(app.getString(R.string.block_this_contact), activity.findViewById<TextView>(R.id.tvBlock)!!.text)
+    }
+
+    @Test
+    fun blockedNumberWithSpacesIsNotCalled() {
+        openContacts { insertContact("Paul Kok", "0677 754 321") }
+        clickText("Paul Kok")
+        click(R.id.btnBlock)
+        confirmDialog(R.id.btnBlock)
+        click(R.id.btnCall)
+        Robolectric.buildActivity(DialerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        assertEquals(app.getString(R.string.calling_blocked_number), ShadowToast.getTextOfLatestToast())
+        assertTrue(shadowOf(app.getSystemService(TelecomManager::class.java)).allOutgoingCalls.isEmpty())
     }
 
     private fun openRecentInfo(name: String) {

@@ -245,6 +245,18 @@ class InCallTest {
     }
 
     @Test
+    fun secondCallRingingDuringACallShowsTheIncomingScreen() {
+        val first = arrive("5551234")
+        val activity = openScreen()
+        setState(first, Call.STATE_ACTIVE, System.currentTimeMillis())
+        val second = arrive("5550777")
+        setState(second, Call.STATE_RINGING)
+        assertEquals(second, CallManager.getPrimaryCall())
+        assertTrue(activity.v<View>(R.id.fragmentContainer).isShown)
+        assertFalse(activity.v<View>(R.id.viewOnGoingCall).isShown)
+    }
+
+    @Test
     fun declineByButtonOrBackRejectsTheRingingCall() {
         arrive("5551234")
         val activity = openScreen()

@@ -56,15 +56,15 @@ class RecentTest {
         }
     }
 
-    /** Home once first run is over, with the calls 111 (incoming, oldest) and 222 twice (missed). */
-    private fun startHome(fill: () -> Unit = {}) {
+    /** Home once first run is over, with the calls 111 (incoming, oldest) and 222 twice (missed); [before] runs before the start. */
+    private fun startHome(before: () -> Unit = {}, fill: () -> Unit = {}) {
         MMKVUtils.isFirstOpen = false
         shadowOf(app.getSystemService(TelecomManager::class.java)).setDefaultDialerPackage(BuildConfig.APPLICATION_ID)
         shadowOf(app).grantPermissions(
             Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG, Manifest.permission.CALL_PHONE,
             Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS
         )
-        activity = AppRunner.start().get()
+        activity = AppRunner.start(before).get()
         AppRunner.idle(2_000)
         addCall("111", 30, CallLog.Calls.INCOMING_TYPE)
         addCall("222", 20, CallLog.Calls.MISSED_TYPE)
@@ -114,6 +114,13 @@ class RecentTest {
         assertEquals(listOf("222 (2)"), names())
         click(R.id.btnRecent)
         assertEquals(listOf("333", "222 (2)", "111", "444"), names())
+    }
+
+    @Test
+    fun contactsWhoAreNotFavouritesKeepTheirNames() {
+        startHome(before = { addContact("Carol Lee", "5551234") }) { addCall("5551234", 1, CallLog.Calls.INCOMING_TYPE, "Carol Lee") }
+        tab(R.id.menuRecent)
+        assertEquals("Carol Lee", names().first())
     }
 
     @Test
@@ -178,14 +185,21 @@ class RecentTest {
     }
 
     @Test
+    fun unknownDetailShowsItsWholeHistory() {
+        startHome()
+        tab(R.id.menuRecent)
+        row("222 (2)").find<View>(R.id.btnInfo).performClick()
+        AppRunner.idle(1_000)
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.rvHistory)!!.childCount)
+    }
+
+    @Test
     fun unknownDetailActions() {
         startHome()
         tab(R.id.menuRecent)
         row("222 (2)").find<View>(R.id.btnInfo).performClick()
         AppRunner.idle(1_000)
         assertEquals("fragment_unknow_detail", AppRunner.destinationLabel(activity))
-        val history = activity.findViewById<RecyclerView>(R.id.rvHistory)!!
-        assertEquals(2, history.adapter!!.itemCount)
 
         click(R.id.btnCall)
         assertEquals("tel:222", shadowOf(activity).nextStartedActivity.dataString)

@@ -48,9 +48,9 @@ class DialerActivity : AppCompatActivity() {
 
     private fun initOutgoingCall() {
         try {
-            // Only the bare number is checked against the blocked list. placeCall still gets the
+            // Only the decoded number is checked against the blocked list. placeCall still gets the
             // full callNumber Uri.
-            val normalizedNumber = callNumber.toString().replace("tel:", "")
+            val normalizedNumber = callNumber?.schemeSpecificPart.orEmpty()
             if (isNumberBlocked(normalizedNumber, getBlockedNumbers())) {
                 toast(R.string.calling_blocked_number)
                 finish()

@@ -64,7 +64,7 @@ class DialpadFragment : BaseFragment<FragmentDialpadBinding, DialpadNavigation>(
      */
     private fun cacheContacts() {
         context?.let {
-            ContactsHelper(it).getContacts(favoritesOnly = true) {
+            ContactsHelper(it).getContacts {
                 if ((activity as MainActivity).cachedContacts.isEmpty()) {
                     (activity as MainActivity).cacheContacts(it)
                 }
@@ -207,7 +207,7 @@ class DialpadFragment : BaseFragment<FragmentDialpadBinding, DialpadNavigation>(
             if (it) {
                 context?.let {
                     // The match list is replaced, not merged, on each reload.
-                    ContactsHelper(it).getContacts(favoritesOnly = true) { it ->
+                    ContactsHelper(it).getContacts { it ->
                         contacts.clear()
                         contacts.addAll(it)
                         // The activity cache is updated on the UI thread.

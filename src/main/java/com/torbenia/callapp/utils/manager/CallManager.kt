@@ -61,10 +61,11 @@ object CallManager {
             0 -> NoCall
             1 -> SingleCall(calls.first())
             else -> {
-                // The active (or newly dialing) call is shown first, the other one as on hold.
+                // The active (or newly dialing or ringing) call is shown first, the other one as on hold.
                 val active = calls.firstOrNull { getStateCompat(it) == Call.STATE_ACTIVE }
                 val newCall = calls.firstOrNull {
-                    getStateCompat(it) == Call.STATE_CONNECTING || getStateCompat(it) == Call.STATE_DIALING
+                    getStateCompat(it) == Call.STATE_CONNECTING || getStateCompat(it) == Call.STATE_DIALING ||
+                        getStateCompat(it) == Call.STATE_RINGING
                 }
                 val onHold = calls.firstOrNull { getStateCompat(it) == Call.STATE_HOLDING }
                 when {
