@@ -95,6 +95,11 @@ class RecentTest {
 
     private fun row(name: String) = rows().first { it.find<TextView>(R.id.tvName).text.toString() == name }
 
+    private fun info(name: String) {
+        row(name).find<View>(R.id.btnInfo).performClick()
+        AppRunner.idle(1_000)
+    }
+
     private fun callLogIds(): List<Int> = app.contentResolver.query(CallLog.Calls.CONTENT_URI, arrayOf(CallLog.Calls._ID), null, null, null)!!
         .use { c -> generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList() }
 
@@ -150,14 +155,12 @@ class RecentTest {
         }
         tab(R.id.menuContact)
         tab(R.id.menuRecent)
-        row("Alice Smith").find<View>(R.id.btnInfo).performClick()
-        AppRunner.idle(1_000)
+        info("Alice Smith")
         assertEquals("fragment_detail_contact", AppRunner.destinationLabel(activity))
         activity.onBackPressedDispatcher.onBackPressed()
         AppRunner.idle(1_000)
         tab(R.id.menuRecent)
-        row("111").find<View>(R.id.btnInfo).performClick()
-        AppRunner.idle(1_000)
+        info("111")
         assertEquals("fragment_unknow_detail", AppRunner.destinationLabel(activity))
     }
 
@@ -188,8 +191,7 @@ class RecentTest {
     fun unknownDetailShowsItsWholeHistory() {
         startHome()
         tab(R.id.menuRecent)
-        row("222 (2)").find<View>(R.id.btnInfo).performClick()
-        AppRunner.idle(1_000)
+        info("222 (2)")
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.rvHistory)!!.childCount)
     }
 
@@ -197,8 +199,7 @@ class RecentTest {
     fun unknownDetailActions() {
         startHome()
         tab(R.id.menuRecent)
-        row("222 (2)").find<View>(R.id.btnInfo).performClick()
-        AppRunner.idle(1_000)
+        info("222 (2)")
         assertEquals("fragment_unknow_detail", AppRunner.destinationLabel(activity))
 
         click(R.id.btnCall)
@@ -217,8 +218,7 @@ class RecentTest {
         activity.onBackPressedDispatcher.onBackPressed()
         AppRunner.idle(1_000)
         tab(R.id.menuRecent)
-        row("222 (2)").find<View>(R.id.btnInfo).performClick()
-        AppRunner.idle(1_000)
+        info("222 (2)")
         assertEquals(app.getString(R.string.unlock_contact), activity.findViewById<TextView>(R.id.tvBlock)!!.text.toString())
         click(R.id.btnBlock)
         assertTrue(!BlockedNumberContract.isBlocked(app, "222"))
