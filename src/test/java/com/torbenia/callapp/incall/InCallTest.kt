@@ -254,6 +254,7 @@ class InCallTest {
         assertEquals(second, CallManager.getPrimaryCall())
         assertTrue(activity.v<View>(R.id.fragmentContainer).isShown)
         assertFalse(activity.v<View>(R.id.viewOnGoingCall).isShown)
+        assertEquals("5550777", activity.v<View>(R.id.fragmentContainer).text(R.id.tvPhoneNumber))
     }
 
     @Test

@@ -93,6 +93,9 @@ class CallActivity : BaseActivity<ActivityCallBinding>() {
             // if the new primary call is already active.
             callDurationHandler.removeCallbacks(updateCallDurationTask)
             updateCallContactInfo(call)
+            // A fresh incoming view reads the new primary call; allowing state loss keeps this
+            // from throwing while the screen is in the background.
+            supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, IncomingCallFragment()).commitAllowingStateLoss()
             updateState()
         }
     }
