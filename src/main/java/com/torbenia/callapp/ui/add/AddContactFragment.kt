@@ -226,12 +226,14 @@ class AddContactFragment : BaseFragment<FragmentAddContactBinding, AddContactNav
             photo?.let {
                 oldContact.photoUri = it.toString()
             }
-            context?.let {
+            context?.let { cx ->
                 // Only the success callback navigates. On failure the screen stays open.
-                ContactsHelper(it).updateContact(oldContact, 1, {
+                ContactsHelper(cx).updateContact(oldContact, 1, {
                     setNavigationResult(oldContact)
                     navigation.popBackStack()
-                }, {})
+                }, {
+                    cx.toast("Something went wrong!")
+                })
             }
         }
     }
