@@ -246,6 +246,7 @@ class InCallTest {
 
     @Test
     fun secondCallRingingDuringACallShowsTheIncomingScreen() {
+        insertContact("Oskar Lind", "5550777")
         val first = arrive("5551234")
         val activity = openScreen()
         setState(first, Call.STATE_ACTIVE, System.currentTimeMillis())
@@ -255,6 +256,7 @@ class InCallTest {
         assertTrue(activity.v<View>(R.id.fragmentContainer).isShown)
         assertFalse(activity.v<View>(R.id.viewOnGoingCall).isShown)
         assertEquals("5550777", activity.v<View>(R.id.fragmentContainer).text(R.id.tvPhoneNumber))
+        assertTrue(activity.v<View>(R.id.relativeLayout).v<View>(R.id.tvPhoneNumber).isShown)
     }
 
     @Test

@@ -324,6 +324,7 @@ class CallActivity : BaseActivity<ActivityCallBinding>() {
         binding.tvName.text = callContact!!.name.ifEmpty { getString(R.string.unknown_caller) }
         callContact?.let {
             if (it.number.isNotEmpty() && it.number != it.name) {
+                binding.tvPhoneNumber.beVisible()
                 binding.tvPhoneNumber.text = it.number
                 if (it.numberLabel.isNotEmpty()) {
                     binding.tvPhoneNumber.text = "${it.number} - ${it.numberLabel}"
@@ -524,6 +525,7 @@ class CallActivity : BaseActivity<ActivityCallBinding>() {
         super.onDestroy()
         // Unregistering keeps CallManager from calling into a destroyed activity.
         CallManager.removeListener(callCallback)
+        callDurationHandler.removeCallbacks(updateCallDurationTask)
         disableProximitySensor()
 
         if (screenOnWakeLock?.isHeld == true) {
