@@ -31,8 +31,16 @@ class IncomingCallFragment :
 
     internal val callContactAvatarHelper by lazy { CallContactAvatarHelper(requireActivity()) }
 
+    private var shimmer: Shimmer? = null
+
     override fun onViewReady() {
         initEvents()
+    }
+
+    override fun onDestroyView() {
+        shimmer?.cancel()
+        shimmer = null
+        super.onDestroyView()
     }
 
     private fun initEvents() {
@@ -72,6 +80,7 @@ class IncomingCallFragment :
         binding.callTheme = MMKVUtils.getCallTheme()
         val myShimmer = Shimmer()
         myShimmer.start(binding.myShimmerTextView)
+        shimmer = myShimmer
         binding.slideAccept.onSlideCompleteListener = object : SlideToActView.OnSlideCompleteListener {
             override fun onSlideStart(view: SlideToActView) {
                 // The shimmer hint is hidden once dragging begins, and nothing here makes it
