@@ -13,7 +13,8 @@ fun ContactFragment.getDataContacts() {
                 contacts.clear()
                 contacts.addAll(resultContact)
                 activity?.runOnUiThread {
-                    (activity as MainActivity).cacheContacts(resultContact)
+                    if (!isAdded || view == null) return@runOnUiThread
+                    (activity as? MainActivity)?.cacheContacts(resultContact)
                     binding.viewEmpty.setIsVisible(resultContact.isEmpty())
                     binding.rvContact.requestModelBuild()
                 }
