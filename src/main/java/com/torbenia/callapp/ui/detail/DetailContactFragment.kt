@@ -243,12 +243,12 @@ class DetailContactFragment : BaseFragment<FragmentDetailContactBinding, DetailC
             }
         }
         binding.btnCall.setPreventDoubleClick {
-            args.contact?.phoneNumbers?.firstOrNull()?.value?.let {
+            mContact?.phoneNumbers?.firstOrNull()?.value?.let {
                 launchCallIntent(recipient = it)
             } ?: context?.run { toast(getString(R.string.cannot_call_contact)) }
         }
         binding.btnPhone.setPreventDoubleClick {
-            args.contact?.phoneNumbers?.firstOrNull()?.value?.let {
+            mContact?.phoneNumbers?.firstOrNull()?.value?.let {
                 launchCallIntent(recipient = it)
             } ?: context?.run { toast(getString(R.string.cannot_call_contact)) }
         }
