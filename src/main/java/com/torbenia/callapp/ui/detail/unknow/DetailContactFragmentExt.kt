@@ -27,9 +27,9 @@ fun DetailContactFragment.getTextToShare(): String? {
     // A missing or empty name shares just the first number; otherwise the name and number go on
     // labelled lines.
     val myText = if (args.contact?.name == null || args.contact?.name?.length!! <= 0){
-        args.contact?.phoneNumbers?.first()?.value
+        args.contact?.phoneNumbers?.firstOrNull()?.value
     }else{
-        "[Name] ${args.contact?.name} \n [Phone] ${args.contact?.phoneNumbers?.first()?.value}"
+        "[Name] ${args.contact?.name} \n [Phone] ${args.contact?.phoneNumbers?.firstOrNull()?.value}"
     }
 
     return myText
