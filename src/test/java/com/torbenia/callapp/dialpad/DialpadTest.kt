@@ -276,6 +276,7 @@ class DialpadTest {
                 dialog.v<CheckBox>(R.id.select_sim_remember).isChecked = remember
                 group.getChildAt(pick).performClick()
                 AppRunner.idle()
+                assertNull(dialer.supportFragmentManager.findFragmentByTag("SelectSimDialog"))
             }
             assertTrue(dialer.isFinishing)
             return if (shadowOf(telecom).allOutgoingCalls.size > calls) placedAccount() else null

@@ -48,6 +48,7 @@ class SelectSimDialog(
         // This also fires after a pick, because selectedSIM dismisses the dialog.
         dialog?.setOnDismissListener {
             onDismiss.invoke()
+            onDismiss(it)
         }
     }
 
