@@ -65,8 +65,9 @@ class DialpadFragment : BaseFragment<FragmentDialpadBinding, DialpadNavigation>(
     private fun cacheContacts() {
         context?.let {
             ContactsHelper(it).getContacts {
-                if ((activity as MainActivity).cachedContacts.isEmpty()) {
-                    (activity as MainActivity).cacheContacts(it)
+                val mainActivity = activity as? MainActivity ?: return@getContacts
+                if (mainActivity.cachedContacts.isEmpty()) {
+                    mainActivity.cacheContacts(it)
                 }
             }
         }
@@ -208,11 +209,11 @@ class DialpadFragment : BaseFragment<FragmentDialpadBinding, DialpadNavigation>(
                 context?.let {
                     // The match list is replaced, not merged, on each reload.
                     ContactsHelper(it).getContacts { it ->
-                        contacts.clear()
-                        contacts.addAll(it)
-                        // The activity cache is updated on the UI thread.
+                        // The match list and the activity cache are updated on the UI thread.
                         activity?.runOnUiThread {
-                            (activity as MainActivity).cacheContacts(it)
+                            contacts.clear()
+                            contacts.addAll(it)
+                            (activity as? MainActivity)?.cacheContacts(it)
                         }
 
                     }
