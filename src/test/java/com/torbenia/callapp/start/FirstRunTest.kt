@@ -221,6 +221,15 @@ class FirstRunTest {
     }
 
     @Test
+    fun homeBuildsTabsAtOnceWhenNoDialerRoleCanBeAskedFor() {
+        MMKVUtils.isFirstOpen = false
+        val activity = AppRunner.start().get()
+        click(activity.requireViewById(R.id.btnContinue))
+        click(activity.requireViewById<BottomNavigationView>(R.id.btmMain).requireViewById(R.id.menuSettings))
+        assertEquals(R.id.settingsFragment, homeNav(activity).currentDestination?.id)
+    }
+
+    @Test
     fun thirdSessionShowsSettingsTutorialAndAdSlot() {
         MMKVUtils.isFirstOpen = false
         MMKVUtils.currentSession = 2

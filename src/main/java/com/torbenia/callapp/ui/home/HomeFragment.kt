@@ -176,6 +176,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
             ) {
                 val intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER)
                 launchPer.launch(intent)
+            } else {
+                wasLauncher = true
             }
         } else {
             // Before Q, the system change-default-dialer screen is opened with this package name.
