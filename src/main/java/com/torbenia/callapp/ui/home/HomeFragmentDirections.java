@@ -149,7 +149,7 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromAdd() {
-      return (boolean) arguments.get("isFromAdd");
+      return Boolean.TRUE.equals(arguments.get("isFromAdd"));
     }
 
     @SuppressWarnings("unchecked")
@@ -479,7 +479,7 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOnlyShowBg() {
-      return (boolean) arguments.get("onlyShowBg");
+      return Boolean.TRUE.equals(arguments.get("onlyShowBg"));
     }
 
     @SuppressWarnings("unchecked")
