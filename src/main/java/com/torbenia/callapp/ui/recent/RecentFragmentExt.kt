@@ -32,7 +32,7 @@ fun RecentFragment.updateRecentCallInvalid() {
     val listTempRecent = ArrayList(listRecent)
     val listTempCallMiss = ArrayList<RecentCall>()
     listRecent.forEach { recent ->
-        val contact = (activity as MainActivity).cachedContacts.firstOrNull { it.name == recent.name && it.doesHavePhoneNumber(recent.phoneNumber) }
+        val contact = (activity as? MainActivity ?: return).cachedContacts.firstOrNull { it.name == recent.name && it.doesHavePhoneNumber(recent.phoneNumber) }
         // A call whose name already contains its number needs no rewrite.
         if (!recent.doesContainPhoneNumber(recent.name) && contact == null){
             listTempCallMiss.add(recent)
