@@ -110,7 +110,10 @@ object FileUtils {
             }
             cursor.close()
             onComplete.invoke(list)
-        } else onComplete.invoke(list)
+        } else {
+            cursor.close()
+            onComplete.invoke(list)
+        }
     }
 
     private fun getMime(uri: Uri, context: Context) =
