@@ -319,6 +319,13 @@ class InCallTest {
         touch(MotionEvent.ACTION_UP, y + slider.width.toFloat())
         AppRunner.idle(500)
         assertEquals(listOf("answer"), asked)
+
+        asked.clear()
+        touch(MotionEvent.ACTION_DOWN, y)
+        generateSequence(y) { it + 0.5f }.takeWhile { it <= slider.width }.forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, slider.width.toFloat())
+        AppRunner.idle(500)
+        assertEquals(listOf("answer"), asked)
     }
 
     @Test

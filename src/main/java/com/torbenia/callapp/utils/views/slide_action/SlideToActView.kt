@@ -133,7 +133,7 @@ class SlideToActView @JvmOverloads constructor(
 
             MotionEvent.ACTION_MOVE -> if (isDragging) {
                 position = (position + (event.x - lastX).toInt()).coerceIn(0, maxPosition)
-                lastX = event.x
+                lastX += (event.x - lastX).toInt()
                 invalidate()
             }
 
