@@ -119,7 +119,7 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteBinding, FavouriteNaviga
     private fun loadContacts() {
         context?.run {
             ContactsHelper(this).getContacts(favoritesOnly = true) {
-                (activity as MainActivity).cacheContacts(it)
+                (activity as? MainActivity ?: return@getContacts).cacheContacts(it)
                 // Clearing first keeps a repeated load from adding every favourite twice.
                 contacts.clear()
                 // Private contacts are skipped when the "smt_private" source is in the ignored
