@@ -119,7 +119,7 @@ public class AddContactFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromAdd() {
-      return (boolean) arguments.get("isFromAdd");
+      return Boolean.TRUE.equals(arguments.get("isFromAdd"));
     }
 
     @SuppressWarnings("unchecked")

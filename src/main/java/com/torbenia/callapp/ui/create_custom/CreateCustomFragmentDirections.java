@@ -82,7 +82,7 @@ public class CreateCustomFragmentDirections {
      */
     @SuppressWarnings("unchecked")
     public boolean getOnlyShowBg() {
-      return (boolean) arguments.get("onlyShowBg");
+      return Boolean.TRUE.equals(arguments.get("onlyShowBg"));
     }
 
     @SuppressWarnings("unchecked")

@@ -90,7 +90,7 @@ public class CustomizeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOnlyShowBg() {
-      return (boolean) arguments.get("onlyShowBg");
+      return Boolean.TRUE.equals(arguments.get("onlyShowBg"));
     }
 
     @SuppressWarnings("unchecked")
