@@ -13,9 +13,9 @@ import com.torbenia.callapp.utils.helper.recent.RecentHelper
 fun DetailContactFragment.sendMessage(){
     // Does nothing while the fragment is not attached to an activity.
     if (activity != null){
-        if (args.contact?.phoneNumbers?.firstOrNull()?.value != null){
+        if (mContact?.phoneNumbers?.firstOrNull()?.value != null){
             context?.sendToMessage(
-                args.contact?.phoneNumbers?.firstOrNull()?.value!!
+                mContact?.phoneNumbers?.firstOrNull()?.value!!
             )
         }else{
             context?.toast(resources.getString(R.string.cannot_send_message))
@@ -26,10 +26,10 @@ fun DetailContactFragment.sendMessage(){
 fun DetailContactFragment.getTextToShare(): String? {
     // A missing or empty name shares just the first number; otherwise the name and number go on
     // labelled lines.
-    val myText = if (args.contact?.name == null || args.contact?.name?.length!! <= 0){
-        args.contact?.phoneNumbers?.firstOrNull()?.value
+    val myText = if (mContact?.name == null || mContact?.name?.length!! <= 0){
+        mContact?.phoneNumbers?.firstOrNull()?.value
     }else{
-        "[Name] ${args.contact?.name} \n [Phone] ${args.contact?.phoneNumbers?.firstOrNull()?.value}"
+        "[Name] ${mContact?.name} \n [Phone] ${mContact?.phoneNumbers?.firstOrNull()?.value}"
     }
 
     return myText
