@@ -168,8 +168,8 @@ fun Context.sendEmailMore(addresses: Array<String>, subject: String, body: Strin
     launchActivityIntent(intent, R.string.cannot_find_email_app)
 }
 
-fun Context.sendMail(emailText: String) {
-    launchActivityIntent(Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", emailText, null)), R.string.cannot_find_email_app)
+fun Context.sendMail(address: String) {
+    launchActivityIntent(Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", address, null)), R.string.cannot_find_email_app)
 }
 
 fun Context.shareText(text: String) {

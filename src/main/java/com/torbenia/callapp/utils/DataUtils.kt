@@ -130,12 +130,12 @@ object DataUtils {
 
         val list = ArrayList(listWall)
 
-        val callTheme = ArrayList<CallTheme>()
+        val callThemes = ArrayList<CallTheme>()
         val folderPaths = list.map { "$folderAsset/$it" }
         val typeItems = context?.assets?.list("type")?.size ?: 0
         val listBg = context?.assets?.list("type/bg")?.map { "type/bg/$it" }
 
-        folderPaths.forEachIndexed { index, ic_wall ->
+        folderPaths.forEachIndexed { index, wallpaperPath ->
             // Button styles are cycled through the wallpapers
             val i = index % typeItems
             val callIcons = context?.assets?.list("type/$i")
@@ -147,9 +147,9 @@ object DataUtils {
                 if (callIcons.isEmpty()) {
                     if (listBg != null) {
                         if (listBg.size > i) {
-                            callTheme.add(
+                            callThemes.add(
                                 CallTheme(
-                                    pathBg = ic_wall,
+                                    pathBg = wallpaperPath,
                                     pathType = "type/ic_swipe_btn.png",
                                     deniedSource = null,
                                     acceptedSource = null,
@@ -164,18 +164,18 @@ object DataUtils {
                         // least two icons. The first listed icon is receive and the second is end
                         // call.
                         val data = CallTheme(
-                            pathBg = ic_wall,
+                            pathBg = wallpaperPath,
                             pathType = listBg[i],
                             deniedSource = "type/$i/" + callIcons[1],
                             acceptedSource = "type/$i/" + callIcons[0],
                             type = TypeStyleCall.NORMAL,
                         )
-                        callTheme.add(data)
+                        callThemes.add(data)
                     }
                 }
             }
         }
-        return callTheme
+        return callThemes
     }
 
     /**

@@ -188,7 +188,7 @@ class InCallTest {
         val routes = mutableListOf<AudioRoute>()
         val listener = object : CallManagerListener {
             override fun onStateChanged() {}
-            override fun onAudioStateChanged(audioState: AudioRoute) { routes += audioState }
+            override fun onAudioStateChanged(audioRoute: AudioRoute) { routes += audioRoute }
             override fun onPrimaryCallChanged(call: Call) {}
         }
         CallManager.addListener(listener)

@@ -67,9 +67,9 @@ object MMKVUtils {
             MMKV.defaultMMKV().encode("TYPE_FLASH", value)
         }
 
-    fun saveCallTheme(saveCallView: CallTheme) {
+    fun saveCallTheme(callTheme: CallTheme) {
         // This is stored as a Parcelable under "SAVE_CALL", the key getCallTheme reads back.
-        MMKV.defaultMMKV().encode("SAVE_CALL", saveCallView)
+        MMKV.defaultMMKV().encode("SAVE_CALL", callTheme)
     }
 
     fun getCallTheme() : CallTheme {

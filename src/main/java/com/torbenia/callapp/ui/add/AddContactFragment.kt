@@ -36,7 +36,7 @@ class AddContactFragment : BaseFragment<FragmentAddContactBinding, AddContactNav
     var photo: Uri? = null
     val viewModel: AddContactViewModel by viewModels()
     private var deleteDialog: DeleteDialog? = null
-    private var isAdd: Boolean = true
+    private var hasNoStoredPhoto: Boolean = true
 
     private val pickImageLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -84,8 +84,7 @@ class AddContactFragment : BaseFragment<FragmentAddContactBinding, AddContactNav
             }?.value ?: ""
 
             binding.phoneNumber = num
-            // isAdd is true exactly when the contact being edited has no stored photo.
-            isAdd = it.photoUri.isNullOrEmpty()
+            hasNoStoredPhoto = it.photoUri.isNullOrEmpty()
         }
 
         if (args.contact == null) {

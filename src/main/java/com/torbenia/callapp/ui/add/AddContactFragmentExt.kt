@@ -19,9 +19,9 @@ fun AddContactFragment.setEnabledSaveButton() {
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             // The key is written before the check, so a cleared field briefly holds an empty
-            // string until isKeyEmpty removes it.
+            // string until updateSaveButton removes it.
             maps["name"] = s.toString()
-            isKeyEmpty("name", s, maps)
+            updateSaveButton("name", s, maps)
         }
 
         override fun afterTextChanged(s: Editable?) {
@@ -36,7 +36,7 @@ fun AddContactFragment.setEnabledSaveButton() {
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             maps["phone"] = s.toString()
-            isKeyEmpty("phone", s, maps)
+            updateSaveButton("phone", s, maps)
         }
 
         override fun afterTextChanged(s: Editable?) {
@@ -52,7 +52,7 @@ fun AddContactFragment.setEnabledSaveButton() {
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             maps["company"] = s.toString()
-            isKeyEmpty("company", s, maps)
+            updateSaveButton("company", s, maps)
         }
 
         override fun afterTextChanged(s: Editable?) {
@@ -68,7 +68,7 @@ fun AddContactFragment.setEnabledSaveButton() {
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             maps["email"] = s.toString()
-            isKeyEmpty("email", s, maps)
+            updateSaveButton("email", s, maps)
         }
 
         override fun afterTextChanged(s: Editable?) {
@@ -79,7 +79,7 @@ fun AddContactFragment.setEnabledSaveButton() {
 }
 
 // Drops a field from the map once it is cleared and enables saving while any field has text.
-private fun AddContactFragment.isKeyEmpty(
+private fun AddContactFragment.updateSaveButton(
     key: String,
     text: CharSequence?,
     maps: MutableMap<String, String>

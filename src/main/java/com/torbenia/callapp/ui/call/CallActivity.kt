@@ -84,8 +84,8 @@ class CallActivity : BaseActivity<ActivityCallBinding>() {
             updateState()
         }
 
-        override fun onAudioStateChanged(audioState: AudioRoute) {
-            updateCallAudioState(audioState)
+        override fun onAudioStateChanged(audioRoute: AudioRoute) {
+            updateCallAudioState(audioRoute)
         }
 
         override fun onPrimaryCallChanged(call: Call) {
@@ -348,12 +348,12 @@ class CallActivity : BaseActivity<ActivityCallBinding>() {
                 updateCallOnHoldState(null)
                 // Hold and add-contact are enabled only for active, holding, disconnecting or
                 // disconnected calls.
-                val canMergeCalls = when (getStateCompat(phoneState.call)) {
+                val canHoldOrAddCall = when (getStateCompat(phoneState.call)) {
                     Call.STATE_ACTIVE, Call.STATE_DISCONNECTED, Call.STATE_DISCONNECTING, Call.STATE_HOLDING -> true
                     else -> false
                 }
-                binding.btnHold.setEnableView(canMergeCalls)
-                binding.btnAddContact.setEnableView(canMergeCalls)
+                binding.btnHold.setEnableView(canHoldOrAddCall)
+                binding.btnAddContact.setEnableView(canHoldOrAddCall)
             }
 
             is TwoCalls -> {
@@ -423,11 +423,11 @@ class CallActivity : BaseActivity<ActivityCallBinding>() {
             else -> null
         }
         // The manage button is shown only when the call exposes CAPABILITY_MANAGE_CONFERENCE.
-        val hasMultipleCalls = hasCapability(call, Call.Details.CAPABILITY_MANAGE_CONFERENCE)
+        val canManageConference = hasCapability(call, Call.Details.CAPABILITY_MANAGE_CONFERENCE)
         statusTextId?.let {
             binding.tvStatus.text = getString(it)
         }
-        binding.btnManage.visible(hasMultipleCalls)
+        binding.btnManage.visible(canManageConference)
         // Swap and merge are enabled only while the shown call is active.
         binding.callSwap.setEnableView(state == Call.STATE_ACTIVE)
         binding.callMerge.setEnableView(state == Call.STATE_ACTIVE)

@@ -17,7 +17,7 @@ class ContactFragment : Hilt_ContactFragment() {
      * Time in milliseconds of the last contact reload. Starting at 0 means the first onResume
      * always loads.
      */
-    var spacePermission = 0L
+    var lastContactsLoadTime = 0L
     val viewModel by viewModels<ContactViewModel>()
     override val navigation: ContactNavigation = ContactNavigation(this)
     /**
@@ -57,7 +57,7 @@ class ContactFragment : Hilt_ContactFragment() {
                 if (s.toString().isEmpty()) {
                     initRv(contacts)
                 } else {
-                    initRv(newContacts(s.toString()))
+                    initRv(filterContacts(s.toString()))
                 }
             }
 
@@ -67,7 +67,7 @@ class ContactFragment : Hilt_ContactFragment() {
     }
 
     // Matches the query against the name or the first phone number, case-insensitively
-    private fun newContacts(s: String): MutableList<Contact> {
+    private fun filterContacts(s: String): MutableList<Contact> {
         val data = mutableListOf<Contact>()
         contacts.forEach {
             // Only the first stored number is searched, and it is matched against the lowercased
@@ -112,10 +112,10 @@ class ContactFragment : Hilt_ContactFragment() {
     override fun onResume() {
         super.onResume()
         // Reload contacts at most once every 3 seconds
-        if (System.currentTimeMillis() - spacePermission > 3000) {
+        if (System.currentTimeMillis() - lastContactsLoadTime > 3000) {
             // The time is recorded before loading starts, so resuming again within 3 seconds, such
             // as returning from a dialog, does not start a second load.
-            spacePermission = System.currentTimeMillis()
+            lastContactsLoadTime = System.currentTimeMillis()
             getDataContacts()
         }
     }

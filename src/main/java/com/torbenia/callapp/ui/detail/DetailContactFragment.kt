@@ -262,7 +262,7 @@ class DetailContactFragment : BaseFragment<FragmentDetailContactBinding, DetailC
             val isHaveEmail = mContact?.emails?.isNotEmpty() == true
             // The check above guarantees emails is non-null and non-empty, so first() cannot throw
             // here.
-            if (isHaveEmail) context?.run { sendMail(emailText = mContact!!.emails!!.first().value) }
+            if (isHaveEmail) context?.run { sendMail(address = mContact!!.emails!!.first().value) }
             else context?.run { toast(getString(R.string.this_contact_is_not_have_email)) }
 
         }

@@ -194,11 +194,11 @@ class DialpadFragment : BaseFragment<FragmentDialpadBinding, DialpadNavigation>(
     }
 
     // Time of the last contacts reload; reloads are at most one every 3 seconds
-    var spacePermission = 0L
+    var lastContactsLoadTime = 0L
     override fun onResume() {
         super.onResume()
-        if ((System.currentTimeMillis() - spacePermission) > 3000) {
-            spacePermission = System.currentTimeMillis()
+        if ((System.currentTimeMillis() - lastContactsLoadTime) > 3000) {
+            lastContactsLoadTime = System.currentTimeMillis()
             getDataContacts()
         }
     }

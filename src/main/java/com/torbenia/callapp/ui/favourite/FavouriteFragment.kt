@@ -127,10 +127,10 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteBinding, FavouriteNaviga
                 val isIgnorePrivate = MMKVUtils.ignoredContactSources?.contains("smt_private") == true
                 if (!isIgnorePrivate) {
                     val cursor = getContactsCursor(true, true)
-                    val phones = ContactsContentProvider.getContacts(this, cursor)
+                    val privateContacts = ContactsContentProvider.getContacts(this, cursor)
                     // Private contacts carry no starred flag, so each is marked starred to count
                     // as a favourite.
-                    val starredListPrivate = phones.map { contact -> contact.copy(starred = 1) }
+                    val starredListPrivate = privateContacts.map { contact -> contact.copy(starred = 1) }
                     if (starredListPrivate.isNotEmpty()) {
                         contacts.addAll(starredListPrivate)
                         if (contacts.size > 1) {

@@ -34,7 +34,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
     private var navController: NavController? = null
     private var isFirstToHome = false
     private var showCase: TutoShowcase? = null
-    private var wasLauncher = false
+    private var isDialerRequestHandled = false
 
     val viewModel: HomeViewModel by viewModels()
 
@@ -66,12 +66,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
         } else {
             // When true, onViewReady builds the UI. Otherwise the role-request result callback
             // builds it.
-            wasLauncher = true
+            isDialerRequestHandled = true
         }
     }
 
     override fun onViewReady() {
-        if (wasLauncher) {
+        if (isDialerRequestHandled) {
             eventBottomView()
             initTutorial()
             loadNative()
@@ -163,7 +163,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
         // Runs for every result code, whether the user accepted or refused.
         eventBottomView()
         setUpNav()
-        wasLauncher = true
+        isDialerRequestHandled = true
     }
 
     private fun launchSetDefaultDialerIntent() {
@@ -177,7 +177,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                 val intent = roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER)
                 launchPer.launch(intent)
             } else {
-                wasLauncher = true
+                isDialerRequestHandled = true
             }
         } else {
             // Before Q, the system change-default-dialer screen is opened with this package name.

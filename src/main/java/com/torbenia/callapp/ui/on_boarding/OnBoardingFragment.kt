@@ -148,7 +148,7 @@ class OnBoardingFragment : BaseFragment<FragmentOnBoardingBinding, OnBoardingNav
         binding.btnNext.setPreventDoubleClick {
             // The page moves only inside stop's callback, after the current bar has been halted.
             if (binding.pagerOnBoarding.currentItem == controller.adapter.itemCount - 1) {
-                navigation.navToHome()
+                navigation.navToReduceAds()
             } else {
                 (binding.viewProgressHeader.getChildAt(binding.pagerOnBoarding.currentItem) as ProgressRoundedView)
                     .stop { binding.pagerOnBoarding.currentItem++ }

@@ -7,11 +7,7 @@ import com.torbenia.callapp.ui.base.BaseNavigation
 class OnBoardingNavigation(private val fragment: OnBoardingFragment) : BaseNavigation() {
     override fun fragment(): BaseFragment<*, *> = fragment
 
-    /**
-     * Despite its name, this goes from onBoardingFragment to the ReduceAds destination, not
-     * straight home.
-     */
-    fun navToHome() {
+    fun navToReduceAds() {
         navigateTo(
             R.id.onBoardingFragment,
             OnBoardingFragmentDirections.actionOnBoardingFragmentToReduceAdsFragment()

@@ -30,24 +30,24 @@ fun RecentFragment.updateRecentCallInvalid() {
     // Rewrites are collected on this copy, so listRecent keeps its old content until all updates
     // finish.
     val listTempRecent = ArrayList(listRecent)
-    val listTempCallMiss = ArrayList<RecentCall>()
+    val callsToRewrite = ArrayList<RecentCall>()
     listRecent.forEach { recent ->
         val contact = (activity as? MainActivity ?: return).cachedContacts.firstOrNull { it.name == recent.name && it.doesHavePhoneNumber(recent.phoneNumber) }
         // A call whose name already contains its number needs no rewrite.
         if (!recent.doesContainPhoneNumber(recent.name) && contact == null){
-            listTempCallMiss.add(recent)
+            callsToRewrite.add(recent)
         }
     }
     // With nothing to rewrite no update callback would ever run, so the UI is refreshed here
     // instead.
-    if (listTempCallMiss.isEmpty()){
+    if (callsToRewrite.isEmpty()){
         activity?.runOnUiThread {
             binding.viewEmpty.setIsVisible(listRecent.isEmpty())
             binding.rvRecent.requestModelBuild()
         }
         return
     }
-    listTempCallMiss.forEach { recent ->
+    callsToRewrite.forEach { recent ->
         val recCall = recent.copy(name = recent.phoneNumber, photoUri = "")
         updateCallLog(recCall) {
             listTempRecent.remove(recent)
@@ -55,7 +55,7 @@ fun RecentFragment.updateRecentCallInvalid() {
             countCall += 1
             // Only the callback that brings countCall up to the number of rewrites publishes the
             // list, so the UI is rebuilt once, after every call-log update has answered.
-            if (countCall == listTempCallMiss.size) {
+            if (countCall == callsToRewrite.size) {
                 listRecent.apply {
                     clear()
                     // Remove-then-add puts rewritten calls at the end, so the list is sorted

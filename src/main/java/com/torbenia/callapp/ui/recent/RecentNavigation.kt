@@ -33,13 +33,13 @@ class RecentNavigation(val fragment: RecentFragment) : BaseNavigation() {
     }
 
 
-    fun navToUnKnow(contact: RecentCall) {
+    fun navToUnKnow(recentCall: RecentCall) {
         AdmobInter.show(adsName = "interChung", needReload = true, showIAOnFaild = true, delayTime = 200, isLoaded = {
 
             fragment.activity?.let {
                 val navController = Navigation.findNavController(it, R.id.fcvMain)
                 // The RecentCall itself is the argument, as no Contact exists here.
-                val action = HomeFragmentDirections.actionHomeFragmentToUnKnowDetailFragment(contact)
+                val action = HomeFragmentDirections.actionHomeFragmentToUnKnowDetailFragment(recentCall)
                 navigateTo(
                     navController, R.id.homeFragment, action
                 )

@@ -26,9 +26,8 @@ class ReduceAdsFragment : BaseFragment<FragmentReduceAdsBinding, ReduceAdsNaviga
     private fun initEvents() {
         binding.ivIconApp.loadImage(drawableRes = R.drawable.ic_icon_app)
         binding.ivRemoveAds.loadImage(drawableRes = R.drawable.remove_ad)
-        // Continue opens the permission screen through navToHome; see ReduceAdsNavigation.
         binding.btnContinue.setPreventDoubleClick {
-            navigation.navToHome()
+            navigation.navToPermission()
         }
     }
 

@@ -6,9 +6,7 @@ import com.torbenia.callapp.ui.base.BaseNavigation
 
 class ReduceAdsNavigation(val fragment: ReduceAdsFragment) : BaseNavigation() {
     override fun fragment(): BaseFragment<*, *> = fragment
-    fun navToHome(){
-        // Despite the method name, this action goes from the reduce-ads screen to the permission
-        // screen.
+    fun navToPermission(){
         val action = ReduceAdsFragmentDirections.actionReduceAdsFragmentToPermissionFragment()
         navigateTo(R.id.reduceAdsFragment,action)
     }

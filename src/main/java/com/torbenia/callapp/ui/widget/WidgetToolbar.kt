@@ -36,8 +36,8 @@ class WidgetToolbar : FrameLayout {
         binding.tvTitle.text = title
     }
 
-    fun setTextRight(title: String) {
-        binding.tvRight.text = title
+    fun setTextRight(text: String) {
+        binding.tvRight.text = text
     }
 
     fun setDarkTheme(isDarkTheme: Boolean) {

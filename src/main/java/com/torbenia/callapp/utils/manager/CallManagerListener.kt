@@ -5,6 +5,6 @@ import com.torbenia.callapp.data.models.AudioRoute
 
 interface CallManagerListener {
     fun onStateChanged()
-    fun onAudioStateChanged(audioState: AudioRoute)
+    fun onAudioStateChanged(audioRoute: AudioRoute)
     fun onPrimaryCallChanged(call: Call)
 }

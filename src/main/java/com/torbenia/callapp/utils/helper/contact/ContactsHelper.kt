@@ -174,14 +174,14 @@ class ContactsHelper(val context: Context) {
 
     /**
      * The data rows of a contact (name, non-empty numbers, emails, company, note and the photo at
-     * photoUri), each tied to its raw contact by rawContact.
+     * photoUri), each tied to its raw contact by linkToRawContact.
      */
     private fun addDataOperations(
         contact: Contact,
         operations: ArrayList<ContentProviderOperation>,
-        rawContact: (ContentProviderOperation.Builder) -> ContentProviderOperation.Builder
+        linkToRawContact: (ContentProviderOperation.Builder) -> ContentProviderOperation.Builder
     ) {
-        fun insert(mimetype: String) = rawContact(ContentProviderOperation.newInsert(Data.CONTENT_URI))
+        fun insert(mimetype: String) = linkToRawContact(ContentProviderOperation.newInsert(Data.CONTENT_URI))
             .withValue(Data.MIMETYPE, mimetype)
 
         operations.add(
@@ -220,15 +220,15 @@ class ContactsHelper(val context: Context) {
                     .build()
             )
         }
-        readPhoto(contact.photoUri)?.let { operations.add(photoOperation(it, rawContact)) }
+        readPhoto(contact.photoUri)?.let { operations.add(photoOperation(it, linkToRawContact)) }
     }
 
     private fun photoOperation(
         photo: Bitmap,
-        rawContact: (ContentProviderOperation.Builder) -> ContentProviderOperation.Builder
+        linkToRawContact: (ContentProviderOperation.Builder) -> ContentProviderOperation.Builder
     ): ContentProviderOperation {
         val bytes = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-        return rawContact(ContentProviderOperation.newInsert(Data.CONTENT_URI))
+        return linkToRawContact(ContentProviderOperation.newInsert(Data.CONTENT_URI))
             .withValue(Data.MIMETYPE, CommonDataKinds.Photo.CONTENT_ITEM_TYPE)
             .withValue(CommonDataKinds.Photo.PHOTO, bytes)
             .build()
