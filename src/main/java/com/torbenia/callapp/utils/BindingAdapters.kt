@@ -12,10 +12,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.airbnb.epoxy.EpoxyRecyclerView
-import com.airbnb.epoxy.ModelCollector
 import com.bumptech.glide.Glide
 import com.google.android.material.textfield.TextInputEditText
-import com.torbenia.callapp.ItemChildCallThemeBindingModelBuilder
 import com.torbenia.callapp.ItemChildCallThemeBindingModel_
 import com.torbenia.callapp.R
 import com.torbenia.callapp.data.interfaces.IOnItemClickListener
@@ -286,21 +284,19 @@ fun TextView.setMarquee(enabled: Boolean) {
 @BindingAdapter("data", "onClickItem", requireAll = true)
 fun EpoxyRecyclerView.configEpoxy(data:List<CallTheme>,onClickItem: IOnItemClickListener<View, CallTheme>){
     withModels {
-        val collector: ModelCollector = this
         data.forEachIndexed { index, callTheme ->
             val model = ItemChildCallThemeBindingModel_()
-            val builder: ItemChildCallThemeBindingModelBuilder = model
             // Ids come from list position, so the same position keeps the same id even if its
             // theme changes.
-            builder.id(index)
-            builder.assetPath(callTheme.pathBg)
-            builder.assetTypePath(callTheme.pathType)
-            builder.visibleType(true)
-            builder.isVisibleText(false)
-            builder.onClick{
+            model.id(index)
+            model.assetPath(callTheme.pathBg)
+            model.assetTypePath(callTheme.pathType)
+            model.visibleType(true)
+            model.isVisibleText(false)
+            model.onClick{
                 onClickItem.onClick(it, callTheme)
             }
-            collector.add(model)
+            add(model)
         }
     }
 }

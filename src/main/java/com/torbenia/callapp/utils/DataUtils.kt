@@ -128,10 +128,8 @@ object DataUtils {
     fun listCallTheme(context: Context?, folderAsset: String): List<CallTheme> {
         val listWall = context?.assets?.list(folderAsset)?.toList() ?: emptyList()
 
-        val list = ArrayList(listWall)
-
         val callThemes = ArrayList<CallTheme>()
-        val folderPaths = list.map { "$folderAsset/$it" }
+        val folderPaths = listWall.map { "$folderAsset/$it" }
         val typeItems = context?.assets?.list("type")?.size ?: 0
         val listBg = context?.assets?.list("type/bg")?.map { "type/bg/$it" }
 
@@ -163,14 +161,13 @@ object DataUtils {
                         // Relies on type/bg holding more than i entries and on type/$i listing at
                         // least two icons. The first listed icon is receive and the second is end
                         // call.
-                        val data = CallTheme(
+                        callThemes.add(CallTheme(
                             pathBg = wallpaperPath,
                             pathType = listBg[i],
                             deniedSource = "type/$i/" + callIcons[1],
                             acceptedSource = "type/$i/" + callIcons[0],
                             type = TypeStyleCall.NORMAL,
-                        )
-                        callThemes.add(data)
+                        ))
                     }
                 }
             }
@@ -221,13 +218,12 @@ object DataUtils {
                             if (iconCall.size > 1) {
                                 val bgValue = context?.assets?.list("type/bg")
 
-                                val data = CallTheme(
+                                list.add(CallTheme(
                                     pathType = "type/bg/${bgValue?.get(index)}",
                                     deniedSource = "type/$index/" + iconCall[1],
                                     acceptedSource = "type/$index/" + iconCall.first(),
                                     type = TypeStyleCall.NORMAL
-                                )
-                                list.add(data)
+                                ))
                             }
                         }
                     }

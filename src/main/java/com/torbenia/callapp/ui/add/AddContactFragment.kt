@@ -79,11 +79,9 @@ class AddContactFragment : BaseFragment<FragmentAddContactBinding, AddContactNav
             binding.tvTitle.text = resources.getString(R.string.edit_contact)
             binding.contact = it
             // find { true } takes the first phone number; a null or empty list yields "".
-            val num = it.phoneNumbers?.find {
+            binding.phoneNumber = it.phoneNumbers?.find {
                 true
             }?.value ?: ""
-
-            binding.phoneNumber = num
             hasNoStoredPhoto = it.photoUri.isNullOrEmpty()
         }
 

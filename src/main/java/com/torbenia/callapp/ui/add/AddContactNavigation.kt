@@ -31,10 +31,9 @@ class AddContactNavigation(val fragment: AddContactFragment) : BaseNavigation() 
      * Goes home directly, with no interstitial.
      */
     fun navToHome() {
-        val actions = AddContactFragmentDirections.actionAddContactFragmentToHomeFragment()
         navigateTo(
             R.id.addContactFragment,
-            actions
+            AddContactFragmentDirections.actionAddContactFragmentToHomeFragment()
         )
     }
 }

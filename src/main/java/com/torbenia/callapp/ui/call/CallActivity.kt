@@ -166,8 +166,7 @@ class CallActivity : BaseActivity<ActivityCallBinding>() {
         }
         binding.wgKeypad.setUpKeypad()
 
-        val fragment = IncomingCallFragment()
-        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, IncomingCallFragment()).commit()
     }
 
     private fun handleMic() {

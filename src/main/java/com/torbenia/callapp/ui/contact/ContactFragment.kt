@@ -82,10 +82,8 @@ class ContactFragment : Hilt_ContactFragment() {
     }
 
     private fun initToolbar() {
-        val titleToolbar = resources.getString(R.string.contact)
-        binding.toolbar.setTitle(titleToolbar)
-        val right = resources.getString(R.string.add)
-        binding.toolbar.setTextRight(right)
+        binding.toolbar.setTitle(resources.getString(R.string.contact))
+        binding.toolbar.setTextRight(resources.getString(R.string.add))
         binding.toolbar.action = {
             navigation.navToAddContact()
         }

@@ -60,10 +60,9 @@ class DetailContactFragment : BaseFragment<FragmentDetailContactBinding, DetailC
 
     override fun onViewReady() {
         activity?.let { activity ->
-            val numRate = MMKVUtils.numRate
             // The review prompt appears only while numRate is 0. It is set to 5 once the launched
             // flow completes, whatever the user did, so it is never requested again from here.
-            if (numRate == 0) {
+            if (MMKVUtils.numRate == 0) {
                 val manager = ReviewManagerFactory.create(activity)
                 manager.requestReviewFlow().addOnCompleteListener { task ->
                     if (task.isSuccessful) {

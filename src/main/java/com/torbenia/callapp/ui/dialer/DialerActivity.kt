@@ -87,8 +87,7 @@ class DialerActivity : AppCompatActivity() {
                 try {
                     hideKeyboard()
                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                    val uri = Uri.parse("package:$packageName")
-                    intent.data = uri
+                    intent.data = Uri.parse("package:$packageName")
                     startActivity(intent)
                     toast(
                         R.string.default_phone_app_prompt,

@@ -11,26 +11,22 @@ class SplashNavigation(private val fragment: SplashFragment) : BaseNavigation() 
   override fun fragment(): BaseFragment<*, *> = fragment
 
   fun navToHome() {
-    val actionId = R.id.splashFragment
     val direction = SplashFragmentDirections.actionSplashFragmentToHomeFragment()
-    navigateTo(actionId, direction)
+    navigateTo(R.id.splashFragment, direction)
   }
 
   fun navToPermission() {
-    val actionId = R.id.splashFragment
     val direction = SplashFragmentDirections.actionSplashFragmentToPermissionFragment()
-    navigateTo(actionId, direction)
+    navigateTo(R.id.splashFragment, direction)
   }
 
   fun navToLanguage() {
-    val actionId = R.id.splashFragment
     val direction = SplashFragmentDirections.actionSplashFragmentToLanguageFragment()
-    navigateTo(actionId, direction)
+    navigateTo(R.id.splashFragment, direction)
   }
 
   fun navToTheme() {
-    val actionId = R.id.splashFragment
     val direction = SplashFragmentDirections.actionSplashFragmentToThemeFragment()
-    navigateTo(actionId, direction)
+    navigateTo(R.id.splashFragment, direction)
   }
 }

@@ -36,8 +36,7 @@ class ThemeFragment : Hilt_ThemeFragment() {
   }
 
   private fun loadNative() {
-    val layoutAds = binding.layoutAds
-    layoutAds.beGone()
+    binding.layoutAds.beGone()
   }
 
   private fun initEvents() {

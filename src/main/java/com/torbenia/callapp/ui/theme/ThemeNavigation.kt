@@ -8,8 +8,7 @@ class ThemeNavigation(private val fragment: ThemeFragment) : BaseNavigation() {
   override fun fragment(): BaseFragment<*, *> = fragment
 
   fun navToLanguage() {
-    val actionId = R.id.themeFragment
     val direction = ThemeFragmentDirections.actionThemeFragmentToLanguageFragment()
-    navigateTo(actionId, direction)
+    navigateTo(R.id.themeFragment, direction)
   }
 }

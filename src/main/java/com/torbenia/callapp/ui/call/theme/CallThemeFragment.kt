@@ -65,8 +65,7 @@ class CallThemeFragment :
                 enableOnPaidEventLog = false
             )
         } else {
-            val container = binding.layoutAds
-            container.beGone()
+            binding.layoutAds.beGone()
         }
     }
 

@@ -1,7 +1,6 @@
 package com.torbenia.callapp.ui.detail.unknow
 
 import com.torbenia.callapp.R
-import com.torbenia.callapp.databinding.FragmentDetailContactBinding
 import com.torbenia.callapp.extension.sendToMessage
 import com.torbenia.callapp.extension.toast
 import com.torbenia.callapp.ui.detail.DetailContactFragment
@@ -26,13 +25,11 @@ fun DetailContactFragment.sendMessage(){
 fun DetailContactFragment.getTextToShare(): String? {
     // A missing or empty name shares just the first number; otherwise the name and number go on
     // labelled lines.
-    val myText = if (mContact?.name == null || mContact?.name?.length!! <= 0){
+    return if (mContact?.name == null || mContact?.name?.length!! <= 0){
         mContact?.phoneNumbers?.firstOrNull()?.value
     }else{
         "[Name] ${mContact?.name} \n [Phone] ${mContact?.phoneNumbers?.firstOrNull()?.value}"
     }
-
-    return myText
 }
 
 fun DetailContactFragment.getDataRecentCalls(){
@@ -56,7 +53,7 @@ fun DetailContactFragment.getDataRecentCalls(){
                     recentCalls.addAll(list)
                 }
 
-                (binding as FragmentDetailContactBinding).rvHistory.requestModelBuild()
+                binding.rvHistory.requestModelBuild()
             }
         }
 

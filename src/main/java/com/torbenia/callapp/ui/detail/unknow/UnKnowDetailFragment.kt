@@ -48,15 +48,13 @@ class UnKnowDetailFragment : BaseFragment<FragmentUnknowDetailBinding, UnKnowDet
         activity?.let { activity ->
             if (MMKVUtils.numRate == 0) {
                 val manager = ReviewManagerFactory.create(activity)
-                val request = manager.requestReviewFlow()
-                request.addOnCompleteListener { task ->
+                manager.requestReviewFlow().addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         Log.e("TAG", "onViewReady:addOnCompleteListener isSuccessful")
                         val reviewInfo: ReviewInfo = task.result
-                        val flow = manager.launchReviewFlow(activity, reviewInfo)
                         // This completion listener fires whether or not the review card was
                         // actually shown, so numRate is set and the event is logged either way.
-                        flow.addOnCompleteListener {
+                        manager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener {
                             Log.e("TAG", "onViewReady:launchReviewFlow isSuccessful")
                             MMKVUtils.numRate = 5
                             Tracking.logEvent("rate_in_contact")

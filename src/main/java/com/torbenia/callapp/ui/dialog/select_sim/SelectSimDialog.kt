@@ -32,8 +32,7 @@ class SelectSimDialog(
                     null
                 ) as RadioButton).apply {
                     // One-based for display, so the first SIM reads "1 - label".
-                    val simId = index + 1
-                    text = "$simId - ${simAccount.label}"
+                    text = "${index + 1} - ${simAccount.label}"
                     id = index
 
                     setOnClickListener {
