@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.provider.CallLog
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -199,7 +200,7 @@ fun TextView.setTextColorCallType(type: Int) {
         this.setColorRes(R.color.white)
     }
     // Runs after the theme color so the missed-call color overrides white.
-    if (type == 3) {
+    if (type == CallLog.Calls.MISSED_TYPE) {
         this.setColorRes(R.color.color_FF3A0F)
     }
 }
@@ -207,9 +208,9 @@ fun TextView.setTextColorCallType(type: Int) {
 @BindingAdapter("setCallType")
 fun ImageView.setCallType(type: Int) {
     when (type) {
-        1 -> this.setImageResource(R.drawable.ic_incoming_call)
-        2 -> this.setImageResource(R.drawable.ic_call_away)
-        3 -> this.setImageResource(R.drawable.ic_missed_call)
+        CallLog.Calls.INCOMING_TYPE -> this.setImageResource(R.drawable.ic_incoming_call)
+        CallLog.Calls.OUTGOING_TYPE -> this.setImageResource(R.drawable.ic_call_away)
+        CallLog.Calls.MISSED_TYPE -> this.setImageResource(R.drawable.ic_missed_call)
         else -> this.setImageResource(R.drawable.ic_incoming_call)
     }
 }
@@ -220,9 +221,9 @@ fun TextView.setCallType(type: Int) {
         this.setColorRes(R.color.white)
     }
     when (type) {
-        1 -> this.text = this.context.resources.getString(R.string.incoming_call)
-        2 -> this.text = this.context.resources.getString(R.string.ongoing_call)
-        3 -> {
+        CallLog.Calls.INCOMING_TYPE -> this.text = this.context.resources.getString(R.string.incoming_call)
+        CallLog.Calls.OUTGOING_TYPE -> this.text = this.context.resources.getString(R.string.ongoing_call)
+        CallLog.Calls.MISSED_TYPE -> {
             // The missed-call color is applied only under themeCurrent.
             if (MMKVUtils.themeCurrent) {
                 this.setColorRes(R.color.color_FF3A0F)
@@ -230,8 +231,8 @@ fun TextView.setCallType(type: Int) {
             this.text = this.context.resources.getString(R.string.missed_call)
         }
 
-        4 -> this.text = this.context.resources.getString(R.string.voicemail)
-        5 -> this.text = this.context.resources.getString(R.string.rejected_call)
+        CallLog.Calls.VOICEMAIL_TYPE -> this.text = this.context.resources.getString(R.string.voicemail)
+        CallLog.Calls.REJECTED_TYPE -> this.text = this.context.resources.getString(R.string.rejected_call)
         else -> { /* Do nothing */
         }
     }

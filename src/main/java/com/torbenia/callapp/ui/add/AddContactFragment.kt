@@ -225,7 +225,7 @@ class AddContactFragment : BaseFragment<FragmentAddContactBinding, AddContactNav
             }
             context?.let { cx ->
                 // Only the success callback navigates. On failure the screen stays open.
-                ContactsHelper(cx).updateContact(oldContact, 1, {
+                ContactsHelper(cx).updateContact(oldContact, ContactsHelper.PHOTO_ADDED, {
                     setNavigationResult(oldContact)
                     navigation.popBackStack()
                 }, {

@@ -1,5 +1,6 @@
 package com.torbenia.callapp.ui.recent
 
+import android.provider.CallLog
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import com.torbenia.callapp.R
@@ -195,8 +196,7 @@ class RecentFragment : BaseFragment<FragmentRecentBinding, RecentNavigation>() {
                         }
                     }
                 } else {
-                    // 3 is the call log type of a missed call
-                    if (recentCall.type == 3) {
+                    if (recentCall.type == CallLog.Calls.MISSED_TYPE) {
                         itemRecent {
                             id(recentCall.id)
                             recentCall(recentCall)

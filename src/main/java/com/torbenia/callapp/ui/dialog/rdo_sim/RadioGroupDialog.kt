@@ -3,6 +3,7 @@ package com.torbenia.callapp.ui.dialog.rdo_sim
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import com.torbenia.callapp.R
@@ -42,8 +43,7 @@ class RadioGroupDialog(
                             itemSelected(items[i].value)
                             dismiss()
                         }
-                        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                        radioGroup.addView(this, RadioGroup.LayoutParams(-1, -2))
+                        radioGroup.addView(this, RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                         // Set only for the preselected row; it never changes later because any tap
                         // dismisses the dialog.
                         if (items[i].id == checkedItemId) selectedItemId = i

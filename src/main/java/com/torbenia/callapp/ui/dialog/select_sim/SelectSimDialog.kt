@@ -1,6 +1,7 @@
 package com.torbenia.callapp.ui.dialog.select_sim
 
 import android.telecom.PhoneAccountHandle
+import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import com.torbenia.callapp.R
@@ -38,7 +39,7 @@ class SelectSimDialog(
                     setOnClickListener {
                         selectedSIM(simAccount.handle)
                     }
-                }.also { binding.selectSimRadioGroup.addView(it, RadioGroup.LayoutParams(-1, -2)) }
+                }.also { binding.selectSimRadioGroup.addView(it, RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)) }
             }
         }
     }

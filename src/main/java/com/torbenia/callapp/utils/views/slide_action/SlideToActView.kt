@@ -3,6 +3,7 @@ package com.torbenia.callapp.utils.views.slide_action
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
@@ -64,7 +65,7 @@ class SlideToActView @JvmOverloads constructor(
             areaMargin = a.getDimensionPixelSize(R.styleable.SlideToActView_area_margin, 0)
             animationDuration = a.getInteger(R.styleable.SlideToActView_animation_duration, 300).toLong()
             outerPaint.color = a.getColor(R.styleable.SlideToActView_outer_color, 0xFF3C6DF0.toInt())
-            innerPaint.color = a.getColor(R.styleable.SlideToActView_inner_color, 0xFFFFFFFF.toInt())
+            innerPaint.color = a.getColor(R.styleable.SlideToActView_inner_color, Color.WHITE)
             val iconColor = a.getColor(R.styleable.SlideToActView_slider_icon_color, outerPaint.color)
             sliderIcon = loadIcon(a.getResourceId(R.styleable.SlideToActView_slider_icon, R.drawable.slidetoact_ic_arrow), iconColor)
             completeIcon = loadIcon(a.getResourceId(R.styleable.SlideToActView_complete_icon, R.drawable.slidetoact_animated_ic_check), iconColor)
