@@ -259,3 +259,15 @@ object MMKVUtils {
         MMKV.defaultMMKV().encode(key, Gson().toJson(model))
     }
 }
+
+/**
+ * A missing key or malformed JSON returns model as given; reified T hands Gson the concrete class.
+ */
+inline fun <reified T : PhoneAccountHandleModel> MMKV.getPhoneAccountHandleModel(key: String, model: T): T {
+    val jsonString = getString(key, null)
+    return try {
+        if (jsonString != null) Gson().fromJson(jsonString, T::class.java) else model
+    } catch (_: JsonSyntaxException) {
+        model
+    }
+}

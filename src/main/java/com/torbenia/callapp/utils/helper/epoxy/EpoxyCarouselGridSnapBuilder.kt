@@ -71,3 +71,16 @@ class EpoxyCarouselGridSnapBuilder(@PublishedApi internal val gridCarouselModel:
     override fun spanSizeOverride(spanSizeCallback: EpoxyModel.SpanSizeOverrideCallback?): GridCarouselModelBuilder =
         gridCarouselModel.spanSizeOverride(spanSizeCallback)
 }
+
+inline fun ModelCollector.gridCarouselBuilder(
+    builder: EpoxyCarouselGridSnapBuilder.() -> Unit
+): GridCarouselModel_ {
+    // The lambda runs before add, so id and children are set before the carousel joins this
+    // collector.
+    return EpoxyCarouselGridSnapBuilder().let {
+        builder.invoke(it)
+        add(it.gridCarouselModel)
+        it.gridCarouselModel
+    }
+
+}

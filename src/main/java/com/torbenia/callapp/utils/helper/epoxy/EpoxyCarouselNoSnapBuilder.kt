@@ -83,3 +83,15 @@ class EpoxyCarouselNoSnapBuilder(@PublishedApi internal val carouselNoSnapModel:
     override fun spanSizeOverride(spanSizeCallback: EpoxyModel.SpanSizeOverrideCallback?): CarouselNoSnapModelBuilder =
         carouselNoSnapModel.spanSizeOverride(spanSizeCallback)
 }
+
+inline fun ModelCollector.carouselNoSnapBuilder(
+    builder: EpoxyCarouselNoSnapBuilder.() -> Unit
+): CarouselNoSnapModel_ {
+    // The lambda runs before add, so id and children are set before the carousel joins this
+    // collector.
+    return EpoxyCarouselNoSnapBuilder().let {
+        builder.invoke(it)
+        add(it.carouselNoSnapModel)
+        it.carouselNoSnapModel
+    }
+}
