@@ -38,7 +38,7 @@ fun View.visibleCall(isVisible: Boolean) {
 
 @BindingAdapter("invisible")
 fun View.invisible(isInvisible: Boolean) {
-    this.visibility = if (isInvisible) View.INVISIBLE else View.GONE
+    this.visibility = if (isInvisible) View.INVISIBLE else View.VISIBLE
 }
 
 @BindingAdapter("gone")

@@ -35,6 +35,7 @@ import com.torbenia.callapp.R
 import com.torbenia.callapp.data.mmkv.MMKVUtils
 import com.torbenia.callapp.data.models.DialpadType
 import com.torbenia.callapp.ui.dialer.DialerActivity
+import com.torbenia.callapp.ui.dialog.select_sim.SelectSimDialog
 import com.torbenia.callapp.ui.main.MainActivity
 import com.torbenia.callapp.utils.DataUtils
 import org.junit.Assert.assertEquals
@@ -283,6 +284,14 @@ class DialpadTest {
         }
 
         assertEquals(simA, call(callIntent("5550100"), pick = 0))
+        // A rotation while the picker is shown: the new screen asks once, and its pick calls.
+        val rotated = Robolectric.buildActivity(DialerActivity::class.java, callIntent("5550111")).setup()
+        AppRunner.idle()
+        rotated.recreate()
+        AppRunner.idle()
+        assertEquals(1, rotated.get().supportFragmentManager.fragments.count { it is SelectSimDialog })
+        ShadowDialog.getLatestDialog().v<RadioGroup>(R.id.select_sim_radio_group).getChildAt(1).performClick()
+        assertEquals(simB, placedAccount())
         assertEquals(simB, call(callIntent("5550100"), pick = 1, remember = true))
         assertEquals(simB, call(callIntent("5550100")))
         shadowOf(telecom).setDefaultOutgoingPhoneAccount(PhoneAccount.SCHEME_TEL, simA)

@@ -1,5 +1,6 @@
 package com.torbenia.callapp.ui.dialog.select_sim
 
+import android.os.Bundle
 import android.telecom.PhoneAccountHandle
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -11,10 +12,17 @@ import com.torbenia.callapp.extension.getAvailableSIMCardLabels
 import com.torbenia.callapp.ui.base.BaseDialog
 
 class SelectSimDialog(
-    private val phoneNumber: String,
-    private val onDismiss: () -> Unit,
-    val callback: (PhoneAccountHandle) -> Unit,
+    private val phoneNumber: String = "",
+    private val onDismiss: () -> Unit = {},
+    val callback: (PhoneAccountHandle) -> Unit = {},
 ) : BaseDialog<DialogSelectSimBinding>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A picker that the system recreates has lost its number and callbacks, so it closes;
+        // the screen that asked shows a new one when it asks again.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun layoutRes(): Int {
         return R.layout.dialog_select_sim
     }
